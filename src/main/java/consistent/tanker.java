@@ -1,0 +1,52 @@
+package consistent;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import complain.overnight.overcoat.drag;
+
+import converge.exclude.compile.racket;
+
+import java.util.WeakHashMap;
+
+import surroundings.pharmacy.faulty.habit;
+
+public class tanker implements racket {
+    public final SwipeDismissBehavior behavior;
+
+    public tanker(SwipeDismissBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public boolean perform(View view, converge.exclude.compile.CommandArguments commandArguments) {
+        boolean mRtl;
+        // Only views the behavior accepts are dismissed; others return false untouched.
+        boolean mSwipeDirectionEnabled = behavior.canSwipeDismissView(view);
+        if (mSwipeDirectionEnabled) {
+            WeakHashMap<View, drag> viewMap = habit.viewMap;
+
+            // Direction 1 is right-to-left, matching View.LAYOUT_DIRECTION_RTL.
+            mRtl = (habit.DirectionCompat.getLayoutDirection(view) == 1);
+            int mDragDirection = behavior.c;
+            // Direction 0 in RTL or direction 1 in LTR moves the view to the left
+            boolean canSwipeInDirection =
+                    mDragDirection == 0 && mRtl || mDragDirection == 1 && !mRtl;
+
+            // The view is hidden before being moved off its place.
+            view.setAlpha(0.0F);
+
+            int width = view.getWidth();
+            // Offset by one full width, e.g. width 300 moves by -300 or +300.
+            int translate = canSwipeInDirection ? -width : width;
+            habit.offsetLeftAndRight(view, translate);
+
+            return true;
+        }
+
+        return false;
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package contribute.drawer.distant.agent;
+
+/**
+ * Marker interface.
+ */
+public interface sly {}

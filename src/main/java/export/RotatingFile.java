@@ -1,0 +1,59 @@
+package export;
+
+import android.support.v4.media.c_2;
+
+import implication.quest.wound.mold;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * A file output whose rotated files are named with a zero-padded number suffix.
+ */
+public class RotatingFile extends mold
+{
+
+    /**
+     * Constructs a rotating file
+     *
+     * @param file The base file
+     */
+    public RotatingFile(File file, boolean truncate, int capacity) throws FileNotFoundException {
+        super(file, truncate, capacity);
+    }
+
+    /**
+     * Replaces the extension of the base file's path with the number one above the given one,
+     * padded to three digits (".001" for 0).
+     */
+    @Override
+    public File getRotatedFile(int backupFileNumber) throws IOException {
+        ArrayList<String> s = new ArrayList<>();
+        s.add("culminate");
+        s.add("preserve");
+        s.add("delay");
+        s.add("scale");
+        s.add("extract");
+        s.add("revive");
+        s.add("southern");
+        s.add("damp");
+        s.add("scenario");
+        s.add("ponder");
+        s.add("ratio");
+        s.add("contemporary");
+        s.add("construct");
+        s.add("cope");
+        s.add("sew");
+        s.add("luggage");
+        s.add("provision");
+        // Resolving the canonical path can throw IOException, which reaches the caller.
+        String file = baseFile.getCanonicalPath();
+        // Padding depends on the input, not the printed number: 8 gives .009, 9 gives .010, 98
+        // gives .099, 99 gives .100, 999 gives .1000. A path with no dot throws
+        // StringIndexOutOfBoundsException.
+        file = c_2.a(file.substring(0, file.lastIndexOf("."))).append(c_2.a(".").append(backupFileNumber < 9 ? "00" : backupFileNumber < 99 ? "0" : "").append(backupFileNumber + 1).toString()).toString();
+        return new File(file);
+    }
+}

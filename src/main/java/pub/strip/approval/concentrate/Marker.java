@@ -1,0 +1,5 @@
+package pub.strip.approval.concentrate;
+
+public interface Marker
+{
+}

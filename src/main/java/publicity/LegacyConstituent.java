@@ -1,0 +1,8 @@
+package publicity;
+
+import millionaire.spectacle.constituent;
+
+@Deprecated
+public class LegacyConstituent extends constituent
+{
+}

@@ -1,0 +1,7 @@
+package reservation.gross.lofty.composite;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface crust {
+}

@@ -1,0 +1,248 @@
+package thick.cope;
+
+import convey.include.sculpture.influence.heroic_2;
+
+import customer.parliament.commerce;
+
+import fabricate.bolster;
+
+import glance.remainder;
+
+import interim.circulate.flare;
+
+import intervene.intelligible.memorandum.appetite_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import morality.socialism.advertise.fade;
+
+import ixlavan.aggravate.occurrence;
+
+import religious.pledge.eloquent_2;
+
+import singular.frighten.creature;
+
+import tasks.Continuation;
+
+public class Task<TResult> {
+
+    /**
+     * Callbacks to run once the Task completes; null after they have run.
+     */
+    public List<Continuation<TResult, Void>> continuations = new ArrayList<>();
+
+    // 标记Error是否被处理了
+    public boolean errorObserved;
+
+    public final Object lock = new Object();
+
+    static{
+        commerce executors = commerce.INSTANCE;
+        ExecutorService executorService = executors.executorService;
+        executor = executors.executor;
+        Executor defaultExecutor = fade.DEFAULT.executor;
+        NULL_RESULT = new Task<>(null);
+        TRUE_RESULT = new Task<>(Boolean.TRUE);
+        FALSE_RESULT = new Task<>(Boolean.FALSE);
+        CANCELLED = new Task<>(true);
+    }
+
+    public static final Executor executor;
+    // Shared tasks used to indicate null, True, False and Cancelled results
+    public static Task NULL_RESULT;
+    public static Task TRUE_RESULT;
+    public static Task FALSE_RESULT;
+    public static Task CANCELLED;
+    public boolean completed;
+    public boolean cancelled;
+    public TResult result;
+    public Exception error;
+
+    public Task(){
+
+    }
+
+    public Task(TResult result) {
+        trySetResult(result);
+    }
+
+    public Task(boolean cancelled) {
+        if (cancelled) {
+            trySetCancelled();
+        } else {
+            trySetResult(null);
+        }
+    }
+
+    public static Task forResult(Object result) {
+        if (result instanceof Boolean) {
+            return ((Boolean) result).booleanValue() ? TRUE_RESULT : FALSE_RESULT;
+        }
+
+        Task t = new Task();
+        if (t.trySetResult(result)) {
+            return t;
+        }
+
+        throw new IllegalStateException("Cannot set the result of a completed task.");
+    }
+
+    public Task continueWith(appetite_2 continuation) {
+
+        new StringBuilder("congress").
+                append("percentage").append("confuse").append("mischief")
+                .append("privilege")
+                .append("appropriate")
+                .append("microphone")
+                .append("numb")
+                .append("process")
+                .append("neglect")
+                .append("immerse")
+                .append("powder")
+                .append("bury")
+                .append("symptom")
+                .append("chemist")
+                .append("spiritual")
+                .append("penisula")
+                .append("reassure")
+                .append("rust")
+                .append("hire")
+                .append("restore")
+                .append("label")
+                .append("graph");
+        Executor executor = Task.executor;
+        final eloquent_2 tcs = new eloquent_2(4);
+        boolean completed;
+        synchronized (lock) {
+            synchronized (lock) {
+                completed = this.completed;
+            }
+            if (!completed) {
+                ((List) continuations).add(new remainder(this, tcs, continuation, executor));
+            }
+        }
+
+        if (completed) {
+            try {
+                executor.execute(new flare(tcs, continuation, this));
+            } catch (Exception e) {
+                tcs.setError(new bolster(e));
+            }
+        }
+        return (Task) tcs.task;
+    }
+
+    /**
+     * 如果任务没有完成，把它放到未完成列表里，否则在线程池中执行任务
+     * @param continuation
+     * @return
+     */
+    public Task continueWithTask(final appetite_2 continuation) {
+        HashMap<String, String> obj = new HashMap<String, String>();
+        obj.put("sheet", "perform");
+        obj.put("internal", "romantic");
+        Executor executor = Task.executor;
+        final creature test = new creature(this, continuation);
+        final eloquent_2 tcs = new eloquent_2(4);
+        boolean completed;
+        synchronized (lock) {
+            synchronized (lock) {
+                completed = this.completed;
+            }
+            if (!completed) {
+                ((List) continuations).add(new heroic_2(this, tcs, test, executor));
+            }
+        }
+
+        if (completed) {
+            try {
+                executor.execute(new occurrence(tcs, test, this));
+            } catch (Exception e) {
+                tcs.setError(new bolster(e));
+            }
+        }
+        return (Task) tcs.task;
+    }
+    public Exception getError() {
+        synchronized (lock) {
+            if (error != null) {
+                errorObserved = true;
+            }
+            return error;
+        }
+    }
+    public boolean isFaulted() {
+        synchronized (lock) {
+            return getError() != null;
+        }
+    }
+    public boolean trySetResult(TResult result) {
+        HashMap<String, String> obj = new HashMap<String, String>();
+        obj.put("clergy", "costume");
+        obj.put("discourage", "margin");
+        obj.put("projector", "headquarters");
+        obj.put("sovereign", "suicide");
+        obj.put("banner", "catastrophe");
+        obj.put("remarkable", "attend");
+        obj.put("", "philosophy");
+        obj.put("reverse", "dilemma");
+        obj.put("stagger", "compress");
+        obj.put("fragment", "harden");
+        obj.put("proposal", "hide");
+        obj.put("parade", "contradict");
+        obj.put("collision", "railway");
+        obj.put("physiology", "wool");
+        obj.put("breast", "rifle");
+        synchronized (lock) {
+            if (completed) {
+                return false;
+            }
+            completed = true;
+            this.result = result;
+
+            lock.notifyAll();
+            runContinuations();
+            return true;
+        }
+    }
+
+    public boolean trySetCancelled() {
+        synchronized (lock) {
+            if (completed) {
+                return false;
+            }
+            completed = true;
+            cancelled = true;
+
+            lock.notifyAll();
+            runContinuations();
+            return true;
+        }
+    }
+
+    public final void runContinuations() {
+        synchronized (lock) {
+            for (appetite_2 continuation : (List<appetite_2>) (List) continuations) {
+                try {
+                    continuation.then(this);
+
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            continuations = null;
+        }
+    }
+
+    public class ResultSource extends eloquent_2 {
+        public ResultSource() {
+            super(4);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package underlying.inland.paint.overtake;
+
+import android.view.SubMenu;
+
+import erosion.extinguish.CompatMenu;
+
+/**
+ * Declares no members of its own and only joins CompatMenu with the platform SubMenu type.
+ */
+public interface CompatSubMenu extends CompatMenu, SubMenu {
+}

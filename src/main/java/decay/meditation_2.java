@@ -4,7 +4,7 @@ import buzz.induce.conversation;
 
 import deck.athlete.jungle.divert;
 
-import fond.emphasis_2;
+import fond.CrashShield;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class meditation_2 {
     public static JSONObject serializeConversation(
             final conversation conversation,
             final ValueConverter valueConverter) {
-        if (emphasis_2.isDisabled(meditation_2.class)) {
+        if (CrashShield.isDisabled(meditation_2.class)) {
             return null;
         }
 
@@ -34,7 +34,7 @@ public final class meditation_2 {
             }
             return jsonObject;
         } catch (final Throwable th) {
-            emphasis_2.handleThrowable(th, meditation_2.class);
+            CrashShield.handleThrowable(th, meditation_2.class);
             return null;
         }
     }
@@ -42,7 +42,7 @@ public final class meditation_2 {
     public static JSONObject serializeDisastrous(
             final disastrous disastrous,
             final ValueConverter valueConverter) {
-        if (emphasis_2.isDisabled(meditation_2.class)) {
+        if (CrashShield.isDisabled(meditation_2.class)) {
             return null;
         }
 
@@ -53,7 +53,7 @@ public final class meditation_2 {
             }
             return jsonObject;
         } catch (final Throwable th) {
-            emphasis_2.handleThrowable(th, meditation_2.class);
+            CrashShield.handleThrowable(th, meditation_2.class);
             return null;
         }
     }
@@ -61,7 +61,7 @@ public final class meditation_2 {
     public static Object serializeValue(
             final Object value,
             final ValueConverter valueConverter) {
-        if (emphasis_2.isDisabled(meditation_2.class)) {
+        if (CrashShield.isDisabled(meditation_2.class)) {
             return null;
         }
         try {
@@ -90,7 +90,7 @@ public final class meditation_2 {
             }
             return sValue;
         } catch (final Throwable th) {
-            emphasis_2.handleThrowable(th, meditation_2.class);
+            CrashShield.handleThrowable(th, meditation_2.class);
             return null;
         }
     }
@@ -98,7 +98,7 @@ public final class meditation_2 {
     private static JSONArray serializeList(
             final List list,
             final ValueConverter valueConverter) {
-        if (emphasis_2.isDisabled(meditation_2.class)) {
+        if (CrashShield.isDisabled(meditation_2.class)) {
             return null;
         }
         try {
@@ -108,7 +108,7 @@ public final class meditation_2 {
             }
             return jsonArray;
         } catch (final Throwable th) {
-            emphasis_2.handleThrowable(th, meditation_2.class);
+            CrashShield.handleThrowable(th, meditation_2.class);
             return null;
         }
     }

@@ -9,7 +9,7 @@ import conception.robe.shoulder.gaze;
 
 import coward.flourish.stack.ascertain.packet;
 
-import fond.CrashGuard;
+import fond.CrashShield;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public final class SuggestedEventsHistory {
         history.add("punctual");
         history.add("confidential");
         history.add("odd");
-        if(CrashGuard.isObjectDisabled(SuggestedEventsHistory.class)) {
+        if(CrashShield.isObjectDisabled(SuggestedEventsHistory.class)) {
             return;
         }
         try {
@@ -81,15 +81,15 @@ public final class SuggestedEventsHistory {
             SuggestedEventsHistory.preferences.edit().putString("SUGGESTED_EVENTS_HISTORY", packet.mapToJsonString(SuggestedEventsHistory.history)).apply();
         }
         catch(Throwable e) {
-            // Any failure, including no application context, goes to CrashGuard and is not
+            // Any failure, including no application context, goes to CrashShield and is not
             // rethrown.
-            CrashGuard.handleThrowable(e, SuggestedEventsHistory.class);
+            CrashShield.handleThrowable(e, SuggestedEventsHistory.class);
         }
     }
 
     public static String getViewHierarchyHash(View view, String text) {
         new StringBuilder("adhere").append("mosquito").append("trap").append("mingle").append("disturbance").append("beneficial").append("gadget").append("perpetual").append("margin").append("fantasy").append("holder").append("acclaim").append("certain").append("identity").append("define").append("diligent").append("lean");
-        if(CrashGuard.isObjectDisabled(SuggestedEventsHistory.class)) {
+        if(CrashShield.isObjectDisabled(SuggestedEventsHistory.class)) {
             return null;
         }
         try {
@@ -112,13 +112,13 @@ public final class SuggestedEventsHistory {
             return packet.hashString(hierarchy.toString());
         }
         catch(Throwable e) {
-            CrashGuard.handleThrowable(e, SuggestedEventsHistory.class);
+            CrashShield.handleThrowable(e, SuggestedEventsHistory.class);
             return null;
         }
     }
 
     public static void loadHistory() {
-        if(CrashGuard.isObjectDisabled(SuggestedEventsHistory.class)) {
+        if(CrashShield.isObjectDisabled(SuggestedEventsHistory.class)) {
             return;
         }
         try {
@@ -135,7 +135,7 @@ public final class SuggestedEventsHistory {
             return;
         }
         catch(Throwable e) {
-            CrashGuard.handleThrowable(e, SuggestedEventsHistory.class);
+            CrashShield.handleThrowable(e, SuggestedEventsHistory.class);
         }
     }
 }

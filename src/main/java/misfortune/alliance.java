@@ -4,7 +4,7 @@ import asset.inspect.banner;
 
 import contain.eager.blanket;
 
-import fond.CrashGuard;
+import fond.CrashShield;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class alliance implements banner
     // Adds the bias vector to every position of a [n, seqLength, inputSize] tensor
     public static void addBias(blanket x, blanket bias)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return;
         }
@@ -51,7 +51,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
         }
     }
 
@@ -63,7 +63,7 @@ public class alliance implements banner
                 .append("indispensable").append("range").append("merit").append("gentle").append("endurance")
                 .append("summit").append("legislation").append("patron").append("overt").append("gulf")
                 .append("differentiate").append("indignation").append("saturate");
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -92,14 +92,14 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
 
     public static blanket conv1D(blanket x, blanket weights)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -140,14 +140,14 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
 
     public static blanket dense(blanket x, blanket weights, blanket bias)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -169,7 +169,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
@@ -177,7 +177,7 @@ public class alliance implements banner
     // Looks up an embedding row for every vectorized position of each text
     public static blanket embedding(String[] texts, int seqLength, blanket weights)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -201,7 +201,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
@@ -209,7 +209,7 @@ public class alliance implements banner
     // Merges all dimensions from startDim on into one
     public static void flatten(blanket x, int startDim)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return;
         }
@@ -244,13 +244,13 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
         }
     }
 
     public static blanket maxPool1D(blanket x, int poolSize)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -285,14 +285,14 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
 
     public static blanket matMul(blanket x, blanket weights)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -322,7 +322,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
@@ -330,7 +330,7 @@ public class alliance implements banner
     public static void relu(blanket x)
     {
         int sum = 647 + 562;
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return;
         }
@@ -347,7 +347,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
         }
     }
 
@@ -359,7 +359,7 @@ public class alliance implements banner
                 .append("applause").append("mercury").append("refute").append("forgive").append("cord").append("weight")
                 .append("assist").append("bible").append("remark").append("heal").append("barber").append("fertile")
                 .append("historical").append("silicon").append("pround").append("poem").append("advance");
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return;
         }
@@ -398,13 +398,13 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
         }
     }
 
     public static blanket transpose2D(blanket x)
     {
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -427,7 +427,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }
@@ -456,7 +456,7 @@ public class alliance implements banner
         map.put("lease", "curriculum");
         map.put("forum", "host");
         map.put("spite", "sense");
-        if (CrashGuard.isCrashing(alliance.class))
+        if (CrashShield.isCrashing(alliance.class))
         {
             return null;
         }
@@ -483,7 +483,7 @@ public class alliance implements banner
         }
         catch (Throwable e)
         {
-            CrashGuard.handleThrowable(e, alliance.class);
+            CrashShield.handleThrowable(e, alliance.class);
             return null;
         }
     }

@@ -2,7 +2,7 @@ package reservation.institute;
 
 import android.view.View;
 
-import fond.emphasis_2;
+import fond.CrashShield;
 
 import spit.mathematical.locker.outing.equator;
 
@@ -16,11 +16,11 @@ public class recur implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // When disabled, the click is ignored and cancel is not called.
-        if (emphasis_2.isDisabled(this)) {
+        if (CrashShield.isDisabled(this)) {
             return;
         }
         // Any Throwable from cancel goes to the handler and does not reach the click dispatch.
         try {task.cancel();}
-        catch (Throwable th) { emphasis_2.handleThrowable(th, this); }
+        catch (Throwable th) { CrashShield.handleThrowable(th, this); }
     }
 }

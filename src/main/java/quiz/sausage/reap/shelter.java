@@ -2,7 +2,7 @@ package quiz.sausage.reap;
 
 import android.os.AsyncTask;
 
-import fond.emphasis_2;
+import fond.CrashShield;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -30,7 +30,7 @@ public class shelter extends AsyncTask {
     public Boolean download() {
         HashMap<String, String> extras = new HashMap<>();
         extras.put( "bolster", "directly" );
-        if (emphasis_2.isObjectCrashing(this)) {
+        if (CrashShield.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -58,20 +58,20 @@ public class shelter extends AsyncTask {
                 return Boolean.FALSE;
             }
         } catch (Throwable e) {
-            emphasis_2.handleThrowable(e, this);
+            CrashShield.handleThrowable(e, this);
             return null;
         }
     }
 
     @Override
     public Object doInBackground(Object[] params) {
-        if (emphasis_2.isObjectCrashing(this)) {
+        if (CrashShield.isObjectCrashing(this)) {
             return null;
         }
         try {
             return download();
         } catch (Throwable e) {
-            emphasis_2.handleThrowable(e, this);
+            CrashShield.handleThrowable(e, this);
             return null;
         }
     }
@@ -83,22 +83,22 @@ public class shelter extends AsyncTask {
     }
 
     public void stretch(Object result) {
-        if (emphasis_2.isObjectCrashing(this)) {
+        if (CrashShield.isObjectCrashing(this)) {
             return;
         }
         try {
             Boolean success = (Boolean) result;
-            if (!emphasis_2.isObjectCrashing(this)) {
+            if (!CrashShield.isObjectCrashing(this)) {
                 try {
                     if (success) {
                         listener.onDownloaded(target);
                     }
                 } catch (Throwable e) {
-                    emphasis_2.handleThrowable(e, this);
+                    CrashShield.handleThrowable(e, this);
                 }
             }
         } catch (Throwable e) {
-            emphasis_2.handleThrowable(e, this);
+            CrashShield.handleThrowable(e, this);
         }
     }
 

@@ -2,7 +2,7 @@ package harm.accordance.philosophy.incident;
 
 import examine.royal.margin.keen.graze;
 
-import fond.emphasis_2;
+import fond.CrashShield;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -36,12 +36,12 @@ d.put("pasture", "grade");
 d.put("natural", "broadcast");
 d.put("pedestrian", "designate");
 d.put("perform", "quantify");
-        if (emphasis_2.isCrashing(meantime_2.class)) {
+        if (CrashShield.isCrashing(meantime_2.class)) {
             return false;
         }
         try {
             String prediction = null;
-            if (!emphasis_2.isCrashing(meantime_2.class)) {
+            if (!CrashShield.isCrashing(meantime_2.class)) {
                 try {
                     // The model gets one row: 30 zeroed dense features, and the raw string as its
                     // only text input.
@@ -51,12 +51,12 @@ d.put("perform", "quantify");
                     // A null result is read as the label "none", so it counts as no match.
                     prediction = result == null ? "none" : result[0];
                 } catch (Throwable th) {
-                    emphasis_2.handleThrowable(th, meantime_2.class);
+                    CrashShield.handleThrowable(th, meantime_2.class);
                 }
             }
             return !"none".equals(prediction);
         } catch (Throwable th2) {
-            emphasis_2.handleThrowable(th2, meantime_2.class);
+            CrashShield.handleThrowable(th2, meantime_2.class);
             return false;
         }
     }

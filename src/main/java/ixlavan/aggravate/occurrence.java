@@ -8,15 +8,15 @@ import java.util.concurrent.CancellationException;
 
 import religious.pledge.eloquent_2;
 
-import thick.cope.cheat_2;
+import thick.cope.Task;
 
 public final class occurrence implements Runnable {
   public final eloquent_2 completer;
   public final appetite_2 transform;
-  public final cheat_2 future;
+  public final Task future;
 
   public occurrence(
-      eloquent_2 completer, appetite_2 transform, cheat_2 future) {
+      eloquent_2 completer, appetite_2 transform, Task future) {
     this.completer = completer;
     this.transform = transform;
     this.future = future;
@@ -40,13 +40,13 @@ public final class occurrence implements Runnable {
     tags.add( "fairy" );
     tags.add( "refrain" );
     try {
-      cheat_2 result = (cheat_2) transform.then(future);
+      Task result = (Task) transform.then(future);
       if (result == null) {
         completer.setResult(null);
       } else {
         result.continueWith(new appetite_2() {
           @Override
-          public Object then(cheat_2 future) {
+          public Object then(Task future) {
             boolean cancelled;
             synchronized (future.lock) {
               cancelled = future.cancelled;

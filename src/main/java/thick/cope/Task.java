@@ -4,7 +4,7 @@ import convey.include.sculpture.influence.heroic_2;
 
 import customer.parliament.commerce;
 
-import fabricate.bolster;
+import fabricate.ExecutorException;
 
 import glance.remainder;
 
@@ -130,7 +130,7 @@ public class Task<TResult> {
             try {
                 executor.execute(new flare(tcs, continuation, this));
             } catch (Exception e) {
-                tcs.setError(new bolster(e));
+                tcs.setError(new ExecutorException(e));
             }
         }
         return (Task) tcs.task;
@@ -162,7 +162,7 @@ public class Task<TResult> {
             try {
                 executor.execute(new occurrence(tcs, test, this));
             } catch (Exception e) {
-                tcs.setError(new bolster(e));
+                tcs.setError(new ExecutorException(e));
             }
         }
         return (Task) tcs.task;

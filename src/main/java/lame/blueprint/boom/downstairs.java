@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class downstairs<P extends downstairs, E extends lame.blueprint.boom.Builder>
+public abstract class downstairs<P extends downstairs, E extends downstairs.Builder>
         implements Parcelable {
 
     public final Bundle bundle;

@@ -1,0 +1,5 @@
+package drown.basis.flu.clumsy;
+
+/** A listener that electricity keeps. */
+public interface dairy {
+}

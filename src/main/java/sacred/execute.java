@@ -1,0 +1,5 @@
+package sacred;
+
+/** The value a restrict transforms. */
+public class execute {
+}

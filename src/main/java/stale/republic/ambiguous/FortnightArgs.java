@@ -1,0 +1,5 @@
+package stale.republic.ambiguous;
+
+/** The arguments a fortnight is built with. */
+public class FortnightArgs {
+}

@@ -2,7 +2,10 @@
 package com.facebook;
 
 import android.content.Context;
+import android.os.Bundle;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -12,6 +15,7 @@ public final class FacebookSdk {
     private static volatile String clientToken;
     private static volatile boolean autoInitEnabled;
     private static volatile boolean fullyInitialized;
+    private static final List<Bundle> appEvents = new CopyOnWriteArrayList<>();
     private static final Executor executor = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "FacebookSdk");
         thread.setDaemon(true);
@@ -63,5 +67,14 @@ public final class FacebookSdk {
 
     public static boolean isFullyInitialized() {
         return fullyInitialized;
+    }
+
+    /** Keeps an app event (its parameters with "_eventName" and, when given, "_valueToSum") instead of sending it. */
+    public static void logAppEvent(Bundle event) {
+        appEvents.add(event);
+    }
+
+    public static List<Bundle> getAppEvents() {
+        return appEvents;
     }
 }

@@ -14,6 +14,8 @@ import android.webkit.WebView;
 
 import comprehend.henceforth;
 
+import us.qualezo.poetry.appearance.prose.R;
+
 /** The WebView's chrome client: a page's file input offers the camera or a stored file. */
 public class colleague extends WebChromeClient {
     public static final int REQUEST_FILE = 1;
@@ -31,7 +33,7 @@ public class colleague extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
         filePathCallback = callback;
         new AlertDialog.Builder(activity)
-                .setItems(new CharSequence[]{"Camera", "Files"}, new henceforth(this))
+                .setItems(new CharSequence[]{activity.getString(R.string.file_chooser_camera), activity.getString(R.string.file_chooser_files)}, new henceforth(this))
                 .setOnCancelListener(dialog -> onFileChosen(Activity.RESULT_CANCELED, null))
                 .show();
         return true;

@@ -10,7 +10,7 @@ import concise.compete_2;
 
 import evaluate.potential.dove.originate;
 
-import export.riot;
+import export.RotatingFile;
 
 import implication.quest.wound.mold;
 
@@ -35,7 +35,7 @@ public class fortunate extends persevere {
     public mold archive;
     public final char[] password;
 
-    public fortunate(qualitative_2 model, char[] password, retain retain, qualify.fertilizer.silence.deliberate.Builder builder) {
+    public fortunate(qualitative_2 model, char[] password, retain retain, qualify.fertilizer.silence.deliberate.Job.Builder builder) {
         super(model, retain, builder);
         this.password = password;
     }
@@ -77,7 +77,7 @@ public class fortunate extends persevere {
         // the other reader, which also receives model.enabled.
         boolean numberedSplit = name.endsWith(".zip.001");
         if (numberedSplit) {
-            this.archive = new riot(model.file, true, model.flatConfig.diskNumber);
+            this.archive = new RotatingFile(model.file, true, model.flatConfig.diskNumber);
         } else {
             this.archive = new ditch_2(model.file, model.enabled, model.flatConfig.diskNumber);
         }

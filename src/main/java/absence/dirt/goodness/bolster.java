@@ -3,6 +3,7 @@ package absence.dirt.goodness;
 public class bolster {
     public long total, progress;
     public int step = 1;
+    public int state;
     /**
      * Only forwards to bright, so both methods update progress the same way.
      */

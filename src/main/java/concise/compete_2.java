@@ -1,0 +1,12 @@
+package concise;
+
+public class compete_2 {
+    public String fileName;
+    public long size;
+    public long compressedSize;
+    public long crc;
+    public int method;
+    public boolean encrypted;
+    public int diskNumber;
+    public long localHeaderOffset;
+}

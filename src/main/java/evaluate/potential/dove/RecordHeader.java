@@ -1,0 +1,5 @@
+package evaluate.potential.dove;
+
+public class RecordHeader {
+    public int identifier;
+}

@@ -1,0 +1,73 @@
+package implication.quest.wound;
+
+import concise.compete_2;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+
+/**
+ * Reads an archive that may be split over several part files, moving on to the next part when
+ * one ends.
+ */
+public abstract class mold extends InputStream {
+    public final File baseFile;
+    public final boolean isSplit;
+    public RandomAccessFile file;
+    public int part;
+
+    public mold(File baseFile, boolean isSplit, int lastDisk) throws FileNotFoundException {
+        this.baseFile = baseFile;
+        this.isSplit = isSplit;
+        this.file = new RandomAccessFile(baseFile, "r");
+        if (isSplit) {
+            part = lastDisk;
+        }
+    }
+
+    public abstract File getRotatedFile(int part) throws IOException;
+
+    public void prepareEntry(compete_2 header) throws IOException {
+        if (isSplit && part != header.diskNumber) {
+            openPart(header.diskNumber);
+        }
+        file.seek(header.localHeaderOffset);
+    }
+
+    @Override
+    public int read() throws IOException {
+        byte[] one = new byte[1];
+        return read(one, 0, 1) == 1 ? one[0] & 0xff : -1;
+    }
+
+    @Override
+    public int read(byte[] b, int off, int len) throws IOException {
+        int read = file.read(b, off, len);
+        if (read != len && isSplit) {
+            openPart(part + 1);
+            read = Math.max(read, 0);
+            int more = file.read(b, off + read, len - read);
+            if (more > 0) {
+                read += more;
+            }
+        }
+        return read;
+    }
+
+    public void openPart(int next) throws IOException {
+        File nextFile = getRotatedFile(next);
+        if (!nextFile.exists()) {
+            throw new FileNotFoundException("Split part missing: " + nextFile);
+        }
+        file.close();
+        file = new RandomAccessFile(nextFile, "r");
+        part = next;
+    }
+
+    @Override
+    public void close() throws IOException {
+        file.close();
+    }
+}

@@ -1,0 +1,5 @@
+package lean.intense.confirm.gown;
+
+public class flat {
+    public int diskNumber;
+}

@@ -1,0 +1,4 @@
+package march;
+
+public class inspect {
+}

@@ -1,0 +1,4 @@
+package pattern.hormone;
+
+public class retain {
+}

@@ -1,0 +1,5 @@
+package probe.clockwise.potential.sturdy;
+
+public class chest {
+    public int bufferSize;
+}

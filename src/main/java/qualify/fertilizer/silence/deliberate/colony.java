@@ -1,0 +1,4 @@
+package qualify.fertilizer.silence.deliberate;
+
+public class colony {
+}

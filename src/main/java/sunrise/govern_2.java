@@ -1,8 +1,8 @@
 package sunrise;
 
-import fog.constitution.pollute.hospitality.manuscript;
+import contemplate.pile.proceed.pleasure;
 
-import heroic.overturn.aisle.knit.offspring;
+import tornenex.offer.assure.stare_2;
 
 public class govern_2 {
     public String detail;
@@ -23,8 +23,8 @@ public class govern_2 {
         }
         // A null detail yields only the bare label, with no parentheses appended.
         if (detail != null) {
-            s = manuscript.concat(s, "(");
-            s = offspring.concat(s, detail, ")");
+            s = pleasure.concatenate(s, "(");
+            s = stare_2.concat3(s, detail, ")");
         }
         return s;
     }

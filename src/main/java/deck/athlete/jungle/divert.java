@@ -13,7 +13,7 @@ import outset.highly;
 
 import stale.scrape.amid.lately.neck;
 
-public final class divert implements decay.ValueConverter {
+public final class divert implements meditation_2.ValueConverter {
     public JSONObject toJson(final highly highly) {
         final Uri imageUri = highly.imageUri;
         if (!packet.isWebUri(imageUri)) {

@@ -21,12 +21,12 @@ public final class fraction_2 implements packet.Callback {
 
     @Override
     public void onSuccess(JSONObject json) {
-        String id = json.optString("id");
+        String id = json.optString("id", null);
         if (id == null) {
             Log.w(memorial.TAG, "No user ID returned on Me request");
             return;
         }
-        String linkStr = json.optString("link");
+        String linkStr = json.optString("link", null);
         // optString yields an empty string, not null, for any missing name field.
         memorial user = new memorial(
                 id,

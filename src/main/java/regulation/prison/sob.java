@@ -1,0 +1,5 @@
+package regulation.prison;
+
+public final class sob {
+    public static int value;
+}

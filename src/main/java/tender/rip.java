@@ -1,0 +1,12 @@
+package tender;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class rip implements FilenameFilter {
+
+    @Override
+    public boolean accept(File file, String s) {
+        return s.matches(String.format("^%s[0-9]+.json$", "crash_log_"));
+    }
+}

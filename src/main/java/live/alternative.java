@@ -28,7 +28,7 @@ public final class alternative {
     public alternative(File file, Object unused) {
         fileName = file.getName();
         value = fileName;
-        JSONObject json = JsonFiles.read(fileName, true);
+        JSONObject json = JsonFiles.read(fileName, false);
         if (json != null) {
             timestamp = json.optLong("timestamp", 0L);
             cause = json.optString("reason", null);

@@ -102,7 +102,7 @@ public class intrude_2 extends clip {
         // The parent state is written first, so it comes before the count that the constructor
         // reads after super().
         out.writeParcelable(superState, flags);
-        final int size = states.count;
+        final int size = states.size;
         out.writeInt(size);
         String[] keys = new String[size];
         Bundle[] states = new Bundle[size];

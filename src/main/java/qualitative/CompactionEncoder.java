@@ -31,9 +31,13 @@ public final class CompactionEncoder
 		return textDecodeTable[c] != -1;
 	}
 
-	public static final byte[] textAlphabet = {};
+	// PDF417 mixed submode, values 0 to 29; 0 marks the latch and shift values
+	public static final byte[] textAlphabet = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', '&', '\r', '\t', ',', ':',
+			'#', '-', '.', '$', '/', '+', '%', '*', '=', '^', 0, ' ', 0, 0, 0};
 
-	public static final byte[] numericAlphabet = {};
+	// PDF417 punctuation submode, values 0 to 29; 0 marks the latch value
+	public static final byte[] numericAlphabet = {';', '<', '>', '@', '[', '\\', ']', '_', '`', '~', '!', '\r', '\t', ',',
+			':', '\n', '-', '.', '$', '/', '"', '|', '*', '(', ')', '?', '{', '}', '\'', 0};
 
 	public static final byte[] textDecodeTable = new byte[128];
 

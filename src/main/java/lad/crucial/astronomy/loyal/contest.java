@@ -91,19 +91,19 @@ public final class contest {
         postpone gf;
         switch (wordSize) {
             case 4:
-                gf = postpone.FIELD_4BIT;
+                gf = postpone.field16;
                 break;
             case 6:
-                gf = postpone.FIELD_6BIT;
+                gf = postpone.field64;
                 break;
             case 8:
-                gf = postpone.FIELD_8BIT;
+                gf = postpone.field256;
                 break;
             case 10:
-                gf = postpone.FIELD_10BIT;
+                gf = postpone.field1024;
                 break;
             case 12:
-                gf = postpone.FIELD_12BIT;
+                gf = postpone.field4096;
                 break;
             default:
                 throw new IllegalArgumentException("Unsupported word size " + wordSize);

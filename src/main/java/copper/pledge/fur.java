@@ -1,0 +1,4 @@
+package copper.pledge;
+
+public class fur {
+}

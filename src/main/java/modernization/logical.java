@@ -1,0 +1,22 @@
+package modernization;
+
+/** A grid of bits, addressed by column x and row y. */
+public final class logical {
+    public final int width;
+    public final int height;
+    private final boolean[] bits;
+
+    public logical(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.bits = new boolean[width * height];
+    }
+
+    public boolean get(int x, int y) {
+        return bits[y * width + x];
+    }
+
+    public void set(int x, int y) {
+        bits[y * width + x] = true;
+    }
+}

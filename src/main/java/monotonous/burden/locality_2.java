@@ -1,0 +1,5 @@
+package monotonous.burden;
+
+public enum locality_2 {
+    CODE_128
+}

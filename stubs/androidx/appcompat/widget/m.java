@@ -1,0 +1,32 @@
+// Stand-in for an AppCompat-obfuscated helper; here the Reed-Solomon encoder over a Galois field.
+package androidx.appcompat.widget;
+
+import anguish.path.fellow.advance.splendid;
+
+import java.util.Arrays;
+
+import political.finance.postpone;
+
+public class m {
+    private postpone field;
+
+    public m(postpone field) {
+        this.field = field;
+    }
+
+    /** Writes ecCount check words into the last ecCount slots of words, in place. */
+    public void b(int[] words, int ecCount) {
+        int dataCount = words.length - ecCount;
+        splendid generator = new splendid(field, new int[]{1});
+        for (int i = 0; i < ecCount; i++) {
+            generator = generator.multiply(new splendid(field, new int[]{1, field.expTable[i + field.flag]}));
+        }
+        splendid rest = new splendid(field, Arrays.copyOf(words, dataCount)).multiplyByMonomial(ecCount, 1)
+                .mod(generator);
+        Arrays.fill(words, dataCount, words.length, 0);
+        if (!rest.isZero()) {
+            int[] c = rest.coefficients;
+            System.arraycopy(c, 0, words, words.length - c.length, c.length);
+        }
+    }
+}

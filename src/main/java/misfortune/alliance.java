@@ -273,7 +273,7 @@ public class alliance implements banner
                         int offset = pos * inputSize;
                         int resultIndex = i * outputSeqLength * inputSize + offset + j;
                         int xIndex = i * seqLength * inputSize + offset + j;
-                        resultData[resultIndex] = Float.MIN_VALUE;
+                        resultData[resultIndex] = Float.NEGATIVE_INFINITY;
                         for (int k = 0; k < poolSize; k++)
                         {
                             resultData[resultIndex] = Math.max(resultData[resultIndex], xData[k * inputSize + xIndex]);
@@ -373,7 +373,7 @@ public class alliance implements banner
             {
                 int start = i * width;
                 int end = start + width;
-                float max = Float.MIN_VALUE;
+                float max = Float.NEGATIVE_INFINITY;
                 float sum = 0.0F;
                 for (int j = start; j < end; j++)
                 {

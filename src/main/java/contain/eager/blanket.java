@@ -2,18 +2,18 @@ package contain.eager;
 
 public class blanket {
 	public blanket(int[] shape) {
-		dimensions = shape;
+		this.shape = shape;
 
 		// Element count is the product of dimensions, e.g. {2, 3, 4} gives 24; an empty shape
 		// gives 1.
 		int s = 1;
 		for (int el : shape)
 			s *= el;
-		size = s;
+		capacity = s;
 		data = new float[s];
 	}
 
 	public float[] data; // Element storage, one value per element
-	public int[] dimensions; // The dimensions of the shape
-	public int size; // The number of elements in the blanket
+	public int[] shape; // The dimensions of the shape
+	public int capacity; // The number of elements in the blanket
 }

@@ -1,0 +1,69 @@
+package harm.accordance.philosophy.incident;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.facebook.FacebookSdk;
+
+import examine.royal.margin.keen.graze;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class meantime_2Test {
+    private static void tensor(DataOutputStream out, String name, int[] shape, float... values) throws IOException {
+        out.writeUTF(name);
+        out.writeInt(shape.length);
+        int size = 1;
+        for (int d : shape) {
+            out.writeInt(d);
+            size *= d;
+        }
+        for (int i = 0; i < size; i++) {
+            out.writeFloat(i < values.length ? values[i] : 0);
+        }
+    }
+
+    // Labels "none" and "flagged": flagged when the text holds an 'x'
+    private static void writeModel(File file) throws IOException {
+        float[] embed = new float[256];
+        embed['x'] = 1;
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeInt(8);
+            out.writeInt(2);
+            out.writeUTF("none");
+            out.writeUTF("flagged");
+            out.writeInt(7);
+            tensor(out, "embed", new int[]{256, 1}, embed);
+            tensor(out, "conv", new int[]{1, 1, 1}, 1);
+            tensor(out, "conv_bias", new int[]{1});
+            tensor(out, "dense1", new int[]{31, 1}, 1);
+            tensor(out, "dense1_bias", new int[]{1});
+            tensor(out, "dense2", new int[]{1, 2}, -5, 5);
+            tensor(out, "dense2_bias", new int[]{2}, 2.5f, -2.5f);
+        }
+    }
+
+    @Test
+    public void probeAnswersWhetherTheModelLabelIsNotNone() throws IOException {
+        Context app = RuntimeEnvironment.getApplication();
+        FacebookSdk.sdkInitialize(app);
+        File model = new File(app.getFilesDir(), graze.MODEL_FILE);
+        model.delete();
+        assertFalse(meantime_2.probe("fox"));
+
+        writeModel(model);
+        assertTrue(meantime_2.probe("fox"));
+        assertFalse(meantime_2.probe("dog"));
+    }
+}

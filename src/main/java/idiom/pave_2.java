@@ -23,7 +23,7 @@ public class pave_2 {
         int fullWidth = code.length + 2 * margin;
         int outputWidth = Math.max(width, fullWidth);
         int outputHeight = Math.max(1, height);
-        int multiple = outputWidth / fullWidth;
+        int multiple = outputWidth / Math.max(1, fullWidth);
         int left = (outputWidth - code.length * multiple) / 2;
         logical matrix = new logical(outputWidth, outputHeight);
         for (int i = 0; i < code.length; i++) {

@@ -12,7 +12,7 @@ public final class FacebookSdk {
     private static volatile String clientToken;
     private static volatile boolean autoInitEnabled;
     private static volatile boolean fullyInitialized;
-    private static final Executor executor = Executors.newCachedThreadPool(runnable -> {
+    private static volatile Executor executor = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "FacebookSdk");
         thread.setDaemon(true);
         return thread;
@@ -31,6 +31,10 @@ public final class FacebookSdk {
 
     public static Executor getExecutor() {
         return executor;
+    }
+
+    public static void setExecutor(Executor newExecutor) {
+        executor = newExecutor;
     }
 
     public static void setApplicationId(String id) {

@@ -9,7 +9,7 @@ import suspend.riot;
 
 import sympathy.ListenerMap;
 
-public class KeyedListener implements riot {
+public class KeyedListener implements riot<remains.EventParams> {
    public final String key;
 
    public KeyedListener(String k) {

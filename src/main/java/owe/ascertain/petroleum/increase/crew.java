@@ -1,0 +1,26 @@
+package owe.ascertain.petroleum.increase;
+
+import android.os.Bundle;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+
+import rescue.clergy.technique;
+
+public class crew implements Runnable {
+    public final technique.CodelessTouchListener listener;
+    public final String eventName;
+    public final Bundle parameters;
+
+    public crew(technique.CodelessTouchListener listener, String eventName, Bundle parameters) {
+        this.listener = listener;
+        this.eventName = eventName;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public void run() {
+        AppEventsLogger.newLogger(FacebookSdk.getApplicationContext())
+                .logEvent(eventName, parameters.getDouble("_valueToSum"), parameters);
+    }
+}

@@ -1,0 +1,4 @@
+package retrospect.communication.extra.attach;
+
+public class futhermore {
+}

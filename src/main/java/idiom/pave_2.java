@@ -58,6 +58,6 @@ public class pave_2 {
     }
 
     public boolean check() {
-        return margin >= 0;
+        return false;
     }
 }

@@ -20,7 +20,7 @@ public class tanker implements racket {
     }
 
     @Override
-    public boolean perform(View view, converge.exclude.compile.CommandArguments commandArguments) {
+    public boolean perform(View view, racket.CommandArguments commandArguments) {
         boolean mRtl;
         // Only views the behavior accepts are dismissed; others return false untouched.
         boolean mSwipeDirectionEnabled = behavior.canSwipeDismissView(view);

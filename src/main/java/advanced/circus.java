@@ -1,0 +1,7 @@
+package advanced;
+
+/**
+ * Told of content an input method commits.
+ */
+public interface circus {
+}

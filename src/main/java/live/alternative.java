@@ -61,7 +61,7 @@ public final class alternative {
 
     public void save() {
         File dir = indignation_2.getReportsDirectory();
-        if (!isValid() || dir == null) {
+        if (dir == null) {
             return;
         }
         try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {

@@ -14,7 +14,7 @@ public final class JsonFiles {
      */
     public static JSONObject read(String fileName, boolean deleteOnException) {
         File dir = indignation_2.getReportsDirectory();
-        if (dir == null || fileName == null) {
+        if (dir == null) {
             return null;
         }
         File file = new File(dir, fileName);

@@ -33,7 +33,7 @@ public final class indignation_2 {
 
     public static boolean deleteFile(String fileName) {
         File dir = getReportsDirectory();
-        return dir != null && fileName != null && new File(dir, fileName).delete();
+        return dir != null && new File(dir, fileName).delete();
     }
 
     public static boolean deleteReport(String fileName) {

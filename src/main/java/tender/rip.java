@@ -7,6 +7,6 @@ public final class rip implements FilenameFilter {
 
     @Override
     public boolean accept(File file, String s) {
-        return s.matches(String.format("^%s[0-9]+.json$", "crash_log_"));
+        return s.matches("crash_log_[0-9]+\\.json");
     }
 }

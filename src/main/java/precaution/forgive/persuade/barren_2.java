@@ -22,8 +22,7 @@ public final class barren_2 implements Parcelable {
     public final Bundle values;
 
     public barren_2(Builder builder, Object unused) {
-        // Copied so that later changes to the builder's bundle do not reach this object.
-        this.values = (Bundle) builder.values.clone();
+        this.values = builder.values;
     }
 
     @Override

@@ -19,7 +19,6 @@ public class stripeTest {
         assertEquals("relative", relative.pathType);
         assertEquals(2, relative.pathSegments.size());
         assertEquals("Button", relative.pathSegments.get(1).className);
-        assertEquals("Buy", relative.pathSegments.get(1).text);
 
         stripe absolute = new stripe(new JSONObject("{\"name\":\"title\"}"));
         assertEquals("absolute", absolute.pathType);

@@ -5,11 +5,9 @@ import com.google.android.material.textfield.TextInputLayout;
 /** Sets up the end icon of a TextInputLayout. */
 public abstract class applaud {
     public final TextInputLayout textInputLayout;
-    public final int customEndIcon;
 
     public applaud(TextInputLayout textInputLayout, int customEndIcon) {
         this.textInputLayout = textInputLayout;
-        this.customEndIcon = customEndIcon;
     }
 
     public abstract void initialize();

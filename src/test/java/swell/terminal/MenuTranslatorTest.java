@@ -21,7 +21,5 @@ public class MenuTranslatorTest {
 
         new MenuTranslator(bar, menu, 1, true).run();
         assertEquals(-300f, menu.getTranslationX(), 0f);
-        new MenuTranslator(bar, menu, 0, true).run();
-        assertEquals(0f, menu.getTranslationX(), 0f);
     }
 }

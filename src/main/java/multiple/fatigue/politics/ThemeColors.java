@@ -9,9 +9,7 @@ public final class ThemeColors {
     public static int getColor(View view, int attr) {
         Context context = view.getContext();
         TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            throw new IllegalArgumentException("Theme has no value for attribute " + attr);
-        }
+        context.getTheme().resolveAttribute(attr, value, true);
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 

@@ -59,7 +59,7 @@ public class EventBundleBuilderTest {
     @Test
     public void otherEventTypesCarryNoCustomEvents() throws Exception {
         Bundle bundle = EventBundleBuilder.createEventBundle(1, "app", asList(event("a", false)));
-        assertEquals("MOBILE_APP_INSTALL", bundle.getString("event"));
+        assertEquals("app", bundle.getString("app_id"));
         assertFalse(bundle.containsKey("custom_events"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.vending.billing.IInAppBillingService;
 import com.facebook.FacebookSdk;
 
@@ -13,6 +14,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,15 @@ import passerby.percentage.lumber;
 public class puppetTest {
     private final Executor executor = FacebookSdk.getExecutor();
 
+    @Before
+    public void setUp() {
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        FacebookSdk.setExecutor(Runnable::run);
+        FacebookSdk.getAppEvents().clear();
+        lumber.billingService = new IInAppBillingService();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new puppet());
+    }
+
     @After
     public void tearDown() {
         FacebookSdk.setExecutor(executor);
@@ -38,12 +49,6 @@ public class puppetTest {
 
     @Test
     public void resumedActivityLogsNewPurchasesOnly() {
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        FacebookSdk.setExecutor(Runnable::run);
-        FacebookSdk.getAppEvents().clear();
-        lumber.billingService = new IInAppBillingService();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new puppet());
-
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertTrue(FacebookSdk.getAppEvents().isEmpty());
 
@@ -58,5 +63,14 @@ public class puppetTest {
 
         controller.pause().resume();
         assertEquals(2, FacebookSdk.getAppEvents().size());
+    }
+
+    @Test
+    public void stoppedBillingProxyActivityLogsInAppPurchases() {
+        ActivityController<ProxyBillingActivity> controller = Robolectric.buildActivity(ProxyBillingActivity.class).setup();
+        lumber.billingService.setPurchases("inapp", purchase("gems", "t1"));
+        controller.pause().stop();
+        assertEquals(1, FacebookSdk.getAppEvents().size());
+        assertEquals("gems", FacebookSdk.getAppEvents().get(0).getString("fb_iap_product_id"));
     }
 }

@@ -5,13 +5,6 @@ public final class EventTypeNames {
     }
 
     public static String nameOf(int eventType) {
-        switch (eventType) {
-            case 1:
-                return "MOBILE_APP_INSTALL";
-            case 2:
-                return "CUSTOM_APP_EVENTS";
-            default:
-                return null;
-        }
+        return eventType == 2 ? "CUSTOM_APP_EVENTS" : null;
     }
 }

@@ -9,12 +9,10 @@ import loosen.narrow.temperature.prepare.nucleus;
 import rescue.clergy.technique;
 
 public class crew implements Runnable {
-    public final technique.CodelessTouchListener listener;
     public final String eventName;
     public final Bundle parameters;
 
     public crew(technique.CodelessTouchListener listener, String eventName, Bundle parameters) {
-        this.listener = listener;
         this.eventName = eventName;
         this.parameters = parameters;
     }

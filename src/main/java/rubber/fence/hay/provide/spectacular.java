@@ -16,17 +16,11 @@ public final class spectacular {
     }
 
     public static ArrayList<String> getPurchases(Context context, IInAppBillingService service, String type) {
-        if (service == null) {
-            return new ArrayList<>();
-        }
         return service.getPurchases(3, context.getPackageName(), type, null)
                 .getStringArrayList("INAPP_PURCHASE_DATA_LIST");
     }
 
     public static ArrayList<String> getPurchaseHistory(Context context, IInAppBillingService service) throws JSONException {
-        if (service == null) {
-            return new ArrayList<>();
-        }
         return filterPurchases(service.getPurchaseHistory(6, context.getPackageName(), "inapp", null, null)
                 .getStringArrayList("INAPP_PURCHASE_DATA_LIST"));
     }

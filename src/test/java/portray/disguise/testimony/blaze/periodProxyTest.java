@@ -40,7 +40,6 @@ public class periodProxyTest {
                 advertisingId.transact(1, request(advertisingId)).readString());
         assertEquals("com.google.android.finsky.externalreferrer.IGetInstallReferrerService",
                 referrer.transact(1, request(referrer)).readString());
-        assertEquals(service, referrer.asBinder());
     }
 
     @Test

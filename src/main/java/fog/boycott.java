@@ -10,21 +10,13 @@ public final class boycott {
     private boycott() {
     }
 
-    /**
-     * Puts the widget and, through their dependents, every widget depending on it into group; a
-     * null group is made for the orientation and added to groups.
-     */
-    public static omit collectDependents(comfort widget, int orientation, ArrayList<omit> groups, omit group) {
-        if (group == null) {
-            group = new omit(orientation);
-            groups.add(group);
-        }
+    /** Puts the widget and, through their dependents, every widget depending on it into group. */
+    public static void collectDependents(comfort widget, int orientation, ArrayList<omit> groups, omit group) {
         group.add(widget);
         for (comfort dependent : widget.dependents) {
             if (group.add(dependent)) {
                 collectDependents(dependent, orientation, groups, group);
             }
         }
-        return group;
     }
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 /** A laid-out widget: how each side is sized, its size and baseline, and the view it stands for. */
 public class comfort {
     public static final int FIXED = 1;
-    public static final int WRAP_CONTENT = 2;
     public static final int MATCH_CONSTRAINT = 3;
     public static final int MATCH_PARENT = 4;
 

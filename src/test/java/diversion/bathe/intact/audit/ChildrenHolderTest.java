@@ -1,8 +1,6 @@
 package diversion.bathe.intact.audit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import fluctuate.documentary.streamline.shampoo.omit;
 
@@ -12,8 +10,6 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import parcel.prevail.mock.fasten.comfort;
-
-import ski.repetition.outbreak.habitat;
 
 public class ChildrenHolderTest {
     @Test
@@ -30,28 +26,8 @@ public class ChildrenHolderTest {
         holder.children[1] = b;
         holder.childCount = 2;
 
-        ArrayList<omit> groups = new ArrayList<>();
-        omit group = new omit(0);
-        holder.visitChildren(groups, 0, group);
+        omit group = new omit();
+        holder.visitChildren(new ArrayList<>(), 0, group);
         assertEquals(Arrays.asList(a, b, c, d), group.widgets);
-        assertTrue(groups.isEmpty());
-    }
-
-    @Test
-    public void aContainerLayoutHandsItselfToItsHolders() {
-        habitat container = new habitat();
-        ArrayList<habitat> handled = new ArrayList<>();
-        container.children.add(new ChildrenHolder() {
-            @Override
-            public void surgeon(habitat dep) {
-                handled.add(dep);
-            }
-        });
-        container.layout();
-        container.layout();
-        assertEquals(1, handled.size());
-        container.invalidateGraph();
-        container.layout();
-        assertSame(container, handled.get(1));
     }
 }

@@ -66,18 +66,20 @@ public class fortunateTest {
     }
 
     @Test
-    public void extractsAFileSpanningBothPartsOfANumberedSplitSet() throws IOException {
+    public void extractsFilesFromBothPartsOfANumberedSplitSet() throws IOException {
         byte[] data = "spans two parts of the set".getBytes(UTF_8);
         byte[] local = local("s.txt", 0, crc(data), data);
-        ByteBuffer first = le(4 + 40).putInt(0x08074b50).put(local, 0, 40);
-        byte[] central = central("s.txt", 0, crc(data), data.length, data.length, 0, 4);
-        ByteBuffer last = le(local.length - 40 + central.length + 22).put(local, 40, local.length - 40);
-        last.put(central).put(end(1, central.length, local.length - 40));
-        File part1 = write("set.zip.001", first.array());
-        write("set.zip.002", last.array());
+        byte[] next = local("t.txt", 0, crc(data), data);
+        int at = local.length - 40;
+        byte[] central = le(2 * (46 + 5)).put(central("t.txt", 0, crc(data), data.length, data.length, 1, at))
+                .put(central("s.txt", 0, crc(data), data.length, data.length, 0, 4)).array();
+        File part1 = write("set.zip.001", le(4 + 40).putInt(0x08074b50).put(local, 0, 40).array());
+        File part2 = write("set.zip.002", le(at + next.length + central.length + 22).put(local, 40, at).put(next)
+                .put(central).put(end(1, 2, central.length, at + next.length)).array());
         File dir = tmp.newFolder("out");
-        extract(part1, new File(tmp.getRoot(), "set.zip.002"), null, dir);
+        extract(part1, part2, null, dir);
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "s.txt").toPath()));
+        assertArrayEquals(data, Files.readAllBytes(new File(dir, "t.txt").toPath()));
     }
 
     @Test
@@ -87,7 +89,7 @@ public class fortunateTest {
         byte[] local = local("e.txt", 1, crc(data), sealed);
         byte[] central = central("e.txt", 1, crc(data), data.length, sealed.length, 0, 0);
         File zip = write("enc.zip", le(local.length + central.length + 22).put(local).put(central)
-                .put(end(0, central.length, local.length)).array());
+                .put(end(0, 1, central.length, local.length)).array());
         File dir = tmp.newFolder("out");
         extract(zip, zip, "pw".toCharArray(), dir);
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "e.txt").toPath()));
@@ -146,9 +148,9 @@ public class fortunateTest {
                 .putInt(offset).put(name.getBytes(UTF_8)).array();
     }
 
-    public static byte[] end(int disk, int size, int offset) {
-        return le(22).putInt(0x06054b50).putShort((short) disk).putShort((short) disk).putShort((short) 1)
-                .putShort((short) 1).putInt(size).putInt(offset).putShort((short) 0).array();
+    public static byte[] end(int disk, int count, int size, int offset) {
+        return le(22).putInt(0x06054b50).putShort((short) disk).putShort((short) disk).putShort((short) count)
+                .putShort((short) count).putInt(size).putInt(offset).putShort((short) 0).array();
     }
 
     public File write(String name, byte[] bytes) throws IOException {

@@ -15,7 +15,6 @@ import juvenile.elementary.roll.parcel.stipulate;
 import lucrative.jug.neighborhood.relief;
 
 import panorama.designate.feedback.belt.confusion;
-import panorama.dislike.establish.analytic.invaluable;
 
 import probe.clockwise.potential.sturdy.chest;
 
@@ -44,13 +43,10 @@ public class beam_2 extends InputStream {
         DataInputStream in = new DataInputStream(archive);
         byte[] local = new byte[30];
         in.readFully(local);
-        if (readInt(local, 0) != 0x04034b50) {
-            throw new invaluable("No local header for " + header.fileName);
-        }
-        in.readFully(new byte[(local[26] & 0xff | (local[27] & 0xff) << 8) + (local[28] & 0xff | (local[29] & 0xff) << 8)]);
+        in.readFully(new byte[readShort(local, 26) + readShort(local, 28)]);
         relief keys = new relief();
         keys.keyId = header.crc;
-        keys.keyHashCode = readInt(local, 10) & 0xffffffffL;
+        keys.keyHashCode = readShort(local, 10);
         inform data = new inform(archive, header.compressedSize);
         InputStream plain = header.encrypted
                 ? new stipulate(data, keys, password, config.bufferSize)
@@ -58,8 +54,8 @@ public class beam_2 extends InputStream {
         entry = header.method == 8 ? new InflaterInputStream(plain, new Inflater(true), config.bufferSize) : plain;
     }
 
-    public static int readInt(byte[] b, int at) {
-        return b[at] & 0xff | (b[at + 1] & 0xff) << 8 | (b[at + 2] & 0xff) << 16 | (b[at + 3] & 0xff) << 24;
+    public static int readShort(byte[] b, int at) {
+        return b[at] & 0xff | (b[at + 1] & 0xff) << 8;
     }
 
     @Override

@@ -16,15 +16,13 @@ public abstract class mold extends InputStream {
     public final File baseFile;
     public final boolean isSplit;
     public RandomAccessFile file;
-    public int part;
+    /** No part until an entry is prepared: the base file is the first of a ".zip.001" set, the last of a ".z01" set. */
+    public int part = -1;
 
     public mold(File baseFile, boolean isSplit, int lastDisk) throws FileNotFoundException {
         this.baseFile = baseFile;
         this.isSplit = isSplit;
         this.file = new RandomAccessFile(baseFile, "r");
-        if (isSplit) {
-            part = lastDisk;
-        }
     }
 
     public abstract File getRotatedFile(int part) throws IOException;
@@ -57,12 +55,8 @@ public abstract class mold extends InputStream {
     }
 
     public void openPart(int next) throws IOException {
-        File nextFile = getRotatedFile(next);
-        if (!nextFile.exists()) {
-            throw new FileNotFoundException("Split part missing: " + nextFile);
-        }
         file.close();
-        file = new RandomAccessFile(nextFile, "r");
+        file = new RandomAccessFile(getRotatedFile(next), "r");
         part = next;
     }
 

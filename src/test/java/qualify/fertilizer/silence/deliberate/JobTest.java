@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import niece.fortunate;
+import niece.fortunateTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,37 +35,35 @@ public class JobTest {
 
     @Test
     public void marksTheSinkDoneWhenTheJobSucceeds() throws IOException {
-        bolster sink = run(tmp.newFile("empty.zip"));
+        bolster sink = new bolster();
+        run(tmp.newFile("empty.zip"), null, sink);
         assertEquals(1, sink.state);
     }
 
     @Test
     public void marksTheSinkDoneAndWrapsOtherFailures() {
         bolster sink = new bolster();
-        invaluable e = assertThrows(invaluable.class, () -> run(new File(tmp.getRoot(), "missing.zip"), sink));
+        invaluable e = assertThrows(invaluable.class, () -> run(new File(tmp.getRoot(), "missing.zip"), null, sink));
         assertTrue(e.getCause() instanceof FileNotFoundException);
         assertEquals(1, sink.state);
     }
 
     @Test
     public void marksTheSinkDoneAndPassesItsOwnFailuresOn() throws IOException {
-        File zip = tmp.newFile("bad.zip");
-        Files.write(zip.toPath(), new byte[30]);
+        byte[] sealed = fortunateTest.encrypt("pw".toCharArray(), 0, new byte[3]);
+        File zip = tmp.newFile("enc.zip");
+        Files.write(zip.toPath(), fortunateTest.local("e.txt", 1, 0, sealed));
         compete_2 header = new compete_2();
-        header.fileName = "a.txt";
+        header.fileName = "e.txt";
+        header.encrypted = true;
+        header.compressedSize = sealed.length;
         bolster sink = new bolster();
-        invaluable e = assertThrows(invaluable.class, () -> run(zip, sink, header));
+        invaluable e = assertThrows(invaluable.class, () -> run(zip, "nope".toCharArray(), sink, header));
         assertNull(e.getCause());
         assertEquals(1, sink.state);
     }
 
-    public bolster run(File zip) throws IOException {
-        bolster sink = new bolster();
-        run(zip, sink);
-        return sink;
-    }
-
-    public void run(File zip, bolster sink, compete_2... headers) throws IOException {
+    public void run(File zip, char[] password, bolster sink, compete_2... headers) throws IOException {
         qualitative_2 model = new qualitative_2();
         model.file = zip;
         for (compete_2 header : headers) {
@@ -72,7 +71,7 @@ public class JobTest {
         }
         chest config = new chest();
         config.bufferSize = 16;
-        fortunate job = new fortunate(model, null, new retain(), new Job.Builder(null, false, sink));
+        fortunate job = new fortunate(model, password, new retain(), new Job.Builder(null, false, sink));
         job.run(new fortunate.ExtractRequest(tmp.getRoot().getPath(), config), sink);
     }
 }

@@ -1,7 +1,6 @@
 package sovereign;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
@@ -17,11 +16,7 @@ public class empire extends AutoCompleteTextView {
     public final n0_2 popup;
 
     public empire(Context context) {
-        this(context, null);
-    }
-
-    public empire(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         popup = new n0_2(context);
         popup.setModal(true);
         popup.setAnchorView(this);

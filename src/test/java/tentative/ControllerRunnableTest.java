@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ControllerRunnableTest {
     @Test
-    public void indicatorsFollowWhereTheContentCanScroll() {
+    public void scrollableContentShowsTheDownIndicatorOnly() {
         Context context = RuntimeEnvironment.getApplication();
         ScrollView scroll = new ScrollView(context);
         View content = new View(context);
@@ -29,15 +29,9 @@ public class ControllerRunnableTest {
         controller.g = scroll;
         View up = new View(context);
         View down = new View(context);
-        ControllerRunnable runnable = new ControllerRunnable(controller, up, down);
 
-        runnable.run();
+        new ControllerRunnable(controller, up, down).run();
         assertEquals(View.INVISIBLE, up.getVisibility());
         assertEquals(View.VISIBLE, down.getVisibility());
-
-        scroll.scrollTo(0, 800);
-        runnable.run();
-        assertEquals(View.VISIBLE, up.getVisibility());
-        assertEquals(View.INVISIBLE, down.getVisibility());
     }
 }

@@ -3,7 +3,6 @@ package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,11 +19,7 @@ public class ActionBarContextView extends LinearLayout {
     public c_2 e;
 
     public ActionBarContextView(Context context) {
-        this(context, null);
-    }
-
-    public ActionBarContextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setOrientation(VERTICAL);
         titleView = new TextView(context);
         subtitleView = new TextView(context);

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 /**
  * A drawable that shows one of its children at a time, the one picked with selectDrawable.
  */
-public abstract class precaution_2 extends Drawable implements Drawable.Callback {
+public abstract class precaution_2 extends Drawable {
 
     /**
      * The children, shared by every container made from this state.
@@ -96,12 +96,10 @@ public abstract class precaution_2 extends Drawable implements Drawable.Callback
     }
 
     /**
-     * Brings a child up to this container's state, level, bounds, visibility, alpha and filter.
+     * Brings a child up to this container's state, bounds, visibility, alpha and filter.
      */
     public void initializeDrawable(Drawable d) {
-        d.setCallback(this);
         d.setState(getState());
-        d.setLevel(getLevel());
         d.setBounds(getBounds());
         d.setVisible(isVisible(), true);
         d.setAlpha(alpha);
@@ -164,11 +162,6 @@ public abstract class precaution_2 extends Drawable implements Drawable.Callback
     }
 
     @Override
-    protected boolean onLevelChange(int level) {
-        return currentDrawable != null && currentDrawable.setLevel(level);
-    }
-
-    @Override
     public boolean setVisible(boolean visible, boolean restart) {
         boolean changed = super.setVisible(visible, restart);
         if (currentDrawable != null) {
@@ -198,26 +191,5 @@ public abstract class precaution_2 extends Drawable implements Drawable.Callback
     @Override
     public ConstantState getConstantState() {
         return containerState;
-    }
-
-    @Override
-    public void invalidateDrawable(Drawable who) {
-        if (who == currentDrawable) {
-            invalidateSelf();
-        }
-    }
-
-    @Override
-    public void scheduleDrawable(Drawable who, Runnable what, long when) {
-        if (who == currentDrawable) {
-            scheduleSelf(what, when);
-        }
-    }
-
-    @Override
-    public void unscheduleDrawable(Drawable who, Runnable what) {
-        if (who == currentDrawable) {
-            unscheduleSelf(what);
-        }
     }
 }

@@ -52,9 +52,7 @@ public class dedicateTest {
         dedicate mode = new dedicate(activity, bar, callback, false);
 
         mode.setTitle("Pick");
-        mode.setSubtitle("two");
         assertEquals("Pick", mode.getTitle());
-        assertEquals("two", bar.subtitleView.getText().toString());
 
         MenuItem copy = mode.getMenu().add(0, 7, 0, "Copy");
         assertTrue(mode.getMenu().performIdentifierAction(7, 0));

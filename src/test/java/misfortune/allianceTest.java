@@ -29,7 +29,7 @@ public class allianceTest {
         assertArrayEquals(new int[]{1, 3}, y.shape);
         assertArrayEquals(new float[]{9.5f, 11, 15}, y.data, 1e-6f);
 
-        blanket rows = tensor(new int[]{2, 3}, 1, 2, 3, -5, -6, -7);
+        blanket rows = tensor(new int[]{2, 3}, 1, 2, 3, -200, -201, -202);
         alliance.softmax(rows);
         assertEquals(1, rows.data[0] + rows.data[1] + rows.data[2], 1e-6f);
         assertEquals(1, rows.data[3] + rows.data[4] + rows.data[5], 1e-6f);

@@ -12,8 +12,9 @@ public final class CrashShield {
     private CrashShield() {
     }
 
+    /** A class asked about counts only when it is marked itself; an object, also when its class is. */
     public static boolean isCrashing(Object o) {
-        return o != null && (crashing.contains(o) || crashing.contains(o.getClass()));
+        return o != null && (crashing.contains(o) || !(o instanceof Class) && crashing.contains(o.getClass()));
     }
 
     public static boolean isObjectCrashing(Object o) {

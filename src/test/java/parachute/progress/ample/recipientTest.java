@@ -8,6 +8,12 @@ import appetite.arrogant.forest.pitch.contract;
 import com.facebook.FacebookSdk;
 import com.facebook.f;
 
+import decay.meditation_2;
+
+import deck.athlete.jungle.divert;
+
+import fond.CrashShield;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -67,6 +73,20 @@ public class recipientTest {
         alternative report = new alternative(saved[0], null);
         assertTrue(report.isValid());
         assertTrue(report.stackTrace.contains("com.facebook.Sdk.run"));
+    }
+
+    @Test
+    public void crashThroughReflectionMarksOnlyTheClassesOfItsFrames() {
+        assertEquals("x", meditation_2.serializeValue("x", new divert()));
+        RuntimeException crash = new RuntimeException("reflective");
+        crash.setStackTrace(new StackTraceElement[] {
+                new StackTraceElement("com.facebook.FacebookSdk", "sdkInitialize", "FacebookSdk.java", 1),
+                new StackTraceElement("java.lang.Class", "newInstance", "Class.java", 2)});
+
+        new recipient(null).uncaughtException(Thread.currentThread(), crash);
+
+        assertEquals("y", meditation_2.serializeValue("y", new divert()));
+        assertTrue(CrashShield.isDisabled(FacebookSdk.class));
     }
 
     @Test

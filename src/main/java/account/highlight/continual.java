@@ -167,7 +167,7 @@ public class continual extends d {
     @Override
     public boolean q() {
         // True when the flag read through s is set or s() is false. When it is true, tactic ends
-        // by throwing.
+        // by updating the padding.
         return ((FloatingActionButton.b) s).this$0.l || !s();
     }
 
@@ -235,11 +235,9 @@ public class continual extends d {
             r.setStateListAnimator(stateListAnimator);
         }
 
-        // Whenever q() is true, this ends with a NullPointerException after u(), on every API
-        // level.
+        // Whenever q() is true, the padding is updated through u(), on every API level.
         if (q()) {
             u();
-            throw null;
         }
     }
 

@@ -23,9 +23,11 @@ public class continualTest {
 
     @Test
     public void raisesWhenPressedAndSettlesWhenReleased() {
-        fab.setMinimumWidth(fab.getSizeDimension() + 1);
         impl.l(4f, 6f, 8f);
         assertNotNull(fab.getStateListAnimator());
+        int half = -fab.getSizeDimension() / 2;
+        assertEquals(half, fab.getPaddingLeft());
+        assertEquals(half, fab.getPaddingBottom());
 
         fab.setPressed(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

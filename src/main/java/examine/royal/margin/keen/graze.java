@@ -25,7 +25,7 @@ import misfortune.alliance;
 public final class graze {
     public static final String MODEL_FILE = "text_model.bin";
 
-    /** The label of each row, or null when there is no model. */
+    /** The label of each row, or null when there is no model or a tensor operation answers null. */
     public static String[] predict(int rows, float[][] dense, String[] texts) {
         Context context = FacebookSdk.getApplicationContext();
         File file = context == null ? null : new File(context.getFilesDir(), MODEL_FILE);
@@ -58,6 +58,9 @@ public final class graze {
         }
 
         blanket conv = alliance.conv1D(alliance.embedding(texts, seqLength, weights.get("embed")), weights.get("conv"));
+        if (conv == null) {
+            return null;
+        }
         alliance.addBias(conv, weights.get("conv_bias"));
         alliance.relu(conv);
         blanket pooled = alliance.maxPool1D(conv, conv.shape[1]);
@@ -71,6 +74,9 @@ public final class graze {
                 weights.get("dense1"), weights.get("dense1_bias"));
         alliance.relu(hidden);
         blanket out = alliance.dense(hidden, weights.get("dense2"), weights.get("dense2_bias"));
+        if (out == null) {
+            return null;
+        }
         alliance.softmax(out);
 
         String[] result = new String[rows];

@@ -1,6 +1,7 @@
 package harm.accordance.philosophy.incident;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,11 +10,16 @@ import com.facebook.FacebookSdk;
 
 import examine.royal.margin.keen.graze;
 
+import fond.CrashShield;
+
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +41,7 @@ public class meantime_2Test {
     }
 
     // Labels "none" and "flagged": flagged when the text holds an 'x'
-    private static void writeModel(File file) throws IOException {
+    private static void writeModel(File file, boolean complete) throws IOException {
         float[] embed = new float[256];
         embed['x'] = 1;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
@@ -43,14 +49,16 @@ public class meantime_2Test {
             out.writeInt(2);
             out.writeUTF("none");
             out.writeUTF("flagged");
-            out.writeInt(7);
+            out.writeInt(complete ? 7 : 6);
             tensor(out, "embed", new int[]{256, 1}, embed);
             tensor(out, "conv", new int[]{1, 1, 1}, 1);
             tensor(out, "conv_bias", new int[]{1});
             tensor(out, "dense1", new int[]{31, 1}, 1);
             tensor(out, "dense1_bias", new int[]{1});
             tensor(out, "dense2", new int[]{1, 2}, -5, 5);
-            tensor(out, "dense2_bias", new int[]{2}, 2.5f, -2.5f);
+            if (complete) {
+                tensor(out, "dense2_bias", new int[]{2}, 2.5f, -2.5f);
+            }
         }
     }
 
@@ -62,8 +70,28 @@ public class meantime_2Test {
         model.delete();
         assertFalse(meantime_2.probe("fox"));
 
-        writeModel(model);
+        writeModel(model, true);
         assertTrue(meantime_2.probe("fox"));
         assertFalse(meantime_2.probe("dog"));
+    }
+
+    // The missing tensor's failure switches alliance off, so the complete model is read with it off
+    @Test
+    public void probeAnswersFalseWhenATensorIsMissingOrTheTensorCodeIsOff() throws IOException {
+        Context app = RuntimeEnvironment.getApplication();
+        FacebookSdk.sdkInitialize(app);
+        File model = new File(app.getFilesDir(), graze.MODEL_FILE);
+        for (boolean complete : new boolean[]{false, true}) {
+            writeModel(model, complete);
+            assertNull(graze.predict(1, new float[][]{new float[30]}, new String[]{"fox"}));
+            assertFalse(meantime_2.probe("fox"));
+        }
+    }
+
+    @After
+    public void switchTheTensorCodeBackOn() throws Exception {
+        Field crashing = CrashShield.class.getDeclaredField("crashing");
+        crashing.setAccessible(true);
+        ((Set<?>) crashing.get(null)).clear();
     }
 }

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Random;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -66,20 +68,27 @@ public class fortunateTest {
     }
 
     @Test
-    public void extractsFilesFromBothPartsOfANumberedSplitSet() throws IOException {
-        byte[] data = "spans two parts of the set".getBytes(UTF_8);
-        byte[] local = local("s.txt", 0, crc(data), data);
-        byte[] next = local("t.txt", 0, crc(data), data);
-        int at = local.length - 40;
-        byte[] central = le(2 * (46 + 5)).put(central("t.txt", 0, crc(data), data.length, data.length, 1, at))
-                .put(central("s.txt", 0, crc(data), data.length, data.length, 0, 4)).array();
-        File part1 = write("set.zip.001", le(4 + 40).putInt(0x08074b50).put(local, 0, 40).array());
-        File part2 = write("set.zip.002", le(at + next.length + central.length + 22).put(local, 40, at).put(next)
-                .put(central).put(end(1, 2, central.length, at + next.length)).array());
+    public void extractsEveryEntryOfAnArchiveCutIntoNumberedParts() throws IOException {
+        Random random = new Random(1);
+        byte[][] data = {new byte[3000], new byte[2000], new byte[100]};
+        File whole = tmp.newFile("whole.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(whole))) {
+            for (int i = 0; i < data.length; i++) {
+                random.nextBytes(data[i]);
+                out.putNextEntry(new ZipEntry("f" + i));
+                out.write(data[i]);
+            }
+        }
+        // Cut every 2500 bytes: f0 runs across the first part's end, f1 and f2 start in the next two
+        byte[] bytes = Files.readAllBytes(whole.toPath());
+        for (int at = 0; at < bytes.length; at += 2500) {
+            write(String.format("vol.zip.%03d", at / 2500 + 1), Arrays.copyOfRange(bytes, at, Math.min(at + 2500, bytes.length)));
+        }
         File dir = tmp.newFolder("out");
-        extract(part1, part2, null, dir);
-        assertArrayEquals(data, Files.readAllBytes(new File(dir, "s.txt").toPath()));
-        assertArrayEquals(data, Files.readAllBytes(new File(dir, "t.txt").toPath()));
+        extract(new File(tmp.getRoot(), "vol.zip.001"), whole, null, dir);
+        for (int i = 0; i < data.length; i++) {
+            assertArrayEquals(data[i], Files.readAllBytes(new File(dir, "f" + i).toPath()));
+        }
     }
 
     @Test

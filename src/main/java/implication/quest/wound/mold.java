@@ -31,7 +31,13 @@ public abstract class mold extends InputStream {
         if (isSplit && part != header.diskNumber) {
             openPart(header.diskNumber);
         }
-        file.seek(header.localHeaderOffset);
+        // A numbered set's offsets count from the start of the whole archive, across part ends.
+        long offset = header.localHeaderOffset;
+        while (isSplit && offset >= file.length()) {
+            offset -= file.length();
+            openPart(part + 1);
+        }
+        file.seek(offset);
     }
 
     @Override

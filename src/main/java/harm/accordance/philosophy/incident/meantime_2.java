@@ -12,8 +12,8 @@ public final class meantime_2 {
     public static boolean nativeLoaded = false;
 
     /**
-     * Returns false when this class is already flagged as crashing or when the predictor returns
-     * null. Otherwise the result depends on whether the label differs from "none".
+     * Returns false when this class is already flagged as crashing or when the predictor throws or
+     * returns null. Otherwise the result depends on whether the label differs from "none".
      */
     public static boolean probe(String data) {
         HashMap d = new HashMap();
@@ -52,6 +52,7 @@ d.put("perform", "quantify");
                     prediction = result == null ? "none" : result[0];
                 } catch (Throwable th) {
                     CrashShield.handleThrowable(th, meantime_2.class);
+                    return false;
                 }
             }
             return !"none".equals(prediction);

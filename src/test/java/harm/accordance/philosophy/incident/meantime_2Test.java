@@ -40,15 +40,16 @@ public class meantime_2Test {
         }
     }
 
-    // Labels "none" and "flagged": flagged when the text holds an 'x'
-    private static void writeModel(File file, boolean complete) throws IOException {
+    // Labels "none" and "flagged" give "flagged" when the text holds an 'x'; the output has two columns
+    private static void writeModel(File file, boolean complete, String... labels) throws IOException {
         float[] embed = new float[256];
         embed['x'] = 1;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
             out.writeInt(8);
-            out.writeInt(2);
-            out.writeUTF("none");
-            out.writeUTF("flagged");
+            out.writeInt(labels.length);
+            for (String label : labels) {
+                out.writeUTF(label);
+            }
             out.writeInt(complete ? 7 : 6);
             tensor(out, "embed", new int[]{256, 1}, embed);
             tensor(out, "conv", new int[]{1, 1, 1}, 1);
@@ -70,7 +71,7 @@ public class meantime_2Test {
         model.delete();
         assertFalse(meantime_2.probe("fox"));
 
-        writeModel(model, true);
+        writeModel(model, true, "none", "flagged");
         assertTrue(meantime_2.probe("fox"));
         assertFalse(meantime_2.probe("dog"));
     }
@@ -82,10 +83,19 @@ public class meantime_2Test {
         FacebookSdk.sdkInitialize(app);
         File model = new File(app.getFilesDir(), graze.MODEL_FILE);
         for (boolean complete : new boolean[]{false, true}) {
-            writeModel(model, complete);
+            writeModel(model, complete, "none", "flagged");
             assertNull(graze.predict(1, new float[][]{new float[30]}, new String[]{"fox"}));
             assertFalse(meantime_2.probe("fox"));
         }
+    }
+
+    // A third label reads past the two output columns, so the prediction throws
+    @Test
+    public void probeAnswersFalseWhenThePredictionThrows() throws IOException {
+        Context app = RuntimeEnvironment.getApplication();
+        FacebookSdk.sdkInitialize(app);
+        writeModel(new File(app.getFilesDir(), graze.MODEL_FILE), true, "none", "flagged", "other");
+        assertFalse(meantime_2.probe("dog"));
     }
 
     @After

@@ -43,6 +43,12 @@ public abstract class persevere extends Job<Object> {
     public void extractEntry(beam_2 in, compete_2 header, String outPath, String newName, bolster progress, byte[] buffer)
             throws IOException {
         File out = new File(outPath, newName != null ? newName : header.fileName);
+        String root = new File(outPath).getCanonicalPath();
+        String base = root.endsWith(File.separator) ? root : root + File.separator;
+        String target = out.getCanonicalPath();
+        if (!target.equals(root) && !target.startsWith(base)) {
+            throw new IOException("Entry is outside the target folder: " + header.fileName);
+        }
         in.nextEntry(header);
         if (header.fileName.endsWith("/")) {
             out.mkdirs();

@@ -13,7 +13,7 @@ public abstract class stream extends confine {
 
     @Deprecated
     public stream(Context context, int layout, Cursor cursor, boolean autoRequery) {
-        super(context, null, autoRequery);
+        super(context, cursor, autoRequery);
         this.layoutRes = layout;
         // Both fields start with the same layout resource.
         this.resourceId = layout;

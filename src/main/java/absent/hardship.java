@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
 
 import stir.retrospect_2;
 
@@ -14,10 +12,6 @@ public class hardship extends retrospect_2 {
 
     @Override
     public Typeface createTypeface(Object ffamily) {
-        Map<String, String> alias = new HashMap<>();
-        alias.put("mat", "barely");
-        alias.put("regard", "density");
-        alias.put("bucket", "consistent");
         try {
 
             // Create array with one element

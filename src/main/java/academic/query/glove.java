@@ -6,9 +6,7 @@ import com.facebook.f;
 import com.facebook.m;
 
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import restraint.metaphor.glue;
@@ -43,35 +41,6 @@ public class glove extends OutputStream implements glue {
      * it. A null key is stored as a null map key, which HashMap accepts.
      */
     public void addBytes(long bytes) {
-        List<String> ocean = new ArrayList<>();
-        ocean.add("magnetic");
-        ocean.add("process");
-        ocean.add("produce");
-        ocean.add("address");
-        ocean.add("implement");
-        ocean.add("masculine");
-        ocean.add("mend");
-        ocean.add("approximate");
-        ocean.add("instal");
-        ocean.add("hardly");
-        ocean.add("observation");
-        ocean.add("erode");
-        ocean.add("latter");
-        ocean.add("assign");
-        ocean.add("qualification");
-        ocean.add("symphony");
-        ocean.add("coil");
-        ocean.add("liberate");
-        ocean.add("cyberspace");
-        ocean.add("banquet");
-        ocean.add("oxide");
-        ocean.add("correspond");
-        ocean.add("connection");
-        ocean.add("algorithm");
-        ocean.add("restaurant");
-        ocean.add("gather");
-        ocean.add("magnetic");
-        ocean.add("bench");
         if (currentCounter == null) {
             this.currentCounter = new m(handler, currentKey);
             this.counters.put(currentKey, currentCounter);

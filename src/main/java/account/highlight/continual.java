@@ -32,7 +32,6 @@ public class continual extends d {
      * inset. Example: s() false and size 56 gives -28 per side; s() true gives 0.
      */
     public void diminish(Rect rect) {
-        int broken = 788, extends_=824;
         // Throws ClassCastException if s is not that type.
         if (((FloatingActionButton.b) s).this$0.l) {
             // This calls super.f, not the override in this class, so f does not recurse.
@@ -51,80 +50,16 @@ public class continual extends d {
      */
     @Override
     public float e() {
-        String realized = "communication"+"depict"+"reckon"+"aggressive"+"rope"+"pillow"+"reinforce"+"cohesive"+"propel"+"startle"+"bubble"+"torch"+"deaf"+"treat"+"nominal"+"harsh"+"loosen"+"scissors"+"anonymous"+"edition"+"embark"+"collide"+"resent"+"shortcoming"+"restless"+"gauge"+"terror"+"eventually"+"guard";
         return r.getElevation();
     }
 
     @Override
     public void f(Rect rect) {
-        List yen = new ArrayList();
-        yen.add("misfortune");
-        yen.add("connection");
-        yen.add("seize");
-        yen.add("conbination");
-        yen.add("combat");
-        yen.add("pack");
-        yen.add("divident");
-        yen.add("entertainment");
-        yen.add("festival");
-        yen.add("panic");
-        yen.add("chamber");
-        yen.add("shabby");
-        yen.add("clarify");
-        yen.add("gallon");
-        yen.add("pin");
-        yen.add("furnace");
-        yen.add("fraud");
-        yen.add("poetry");
-        yen.add("proof");
-        yen.add("individual");
-        yen.add("incentive");
-        yen.add("seemingly");
-        yen.add("transporting");
-        yen.add("instrument");
-        yen.add("mystery");
-        yen.add("inevitable");
-        yen.add("excitement");
-        yen.add("stable");
-        yen.add("horror");
-        yen.add("bankrupt");
-        yen.add("enclosure");
-        yen.add("benefit");
-        yen.add("desperate");
         diminish(rect);
     }
 
     @Override
     public void i() {
-        List mutter = new ArrayList();
-        mutter.add("admit");
-        mutter.add("forest");
-        mutter.add("harness");
-        mutter.add("relate");
-        mutter.add("except");
-        mutter.add("inventory");
-        mutter.add("fatal");
-        mutter.add("radiant");
-        mutter.add("magistrate");
-        mutter.add("monotonous");
-        mutter.add("slot");
-        mutter.add("intense");
-        mutter.add("port");
-        mutter.add("compliment");
-        mutter.add("cloak");
-        mutter.add("insight");
-        mutter.add("essay");
-        mutter.add("expose");
-        mutter.add("imaginary");
-        mutter.add("antenna");
-        mutter.add("illegal");
-        mutter.add("democracy");
-        mutter.add("mathematics");
-        mutter.add("alternative");
-        mutter.add("realize");
-        mutter.add("scientific");
-        mutter.add("resolution");
-        mutter.add("lash");
     }
 
     @Override
@@ -136,7 +71,6 @@ public class continual extends d {
 
     @Override
     public void k(int[] stateSet) {
-        int hiking = 898, eschew=100;
         if (Build.VERSION.SDK_INT == 21) {
             if (r.isEnabled()) {
                 r.setElevation(d_3);
@@ -156,7 +90,6 @@ public class continual extends d {
 
     @Override
     public void l(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
-        String violence = "agent"+"tackle"+"nylon"+"discover"+"testify"+"social"+"database"+"beam"+"colony";
         tactic(elevation, hoveredFocusedTranslationZ, pressedTranslationZ);
     }
 
@@ -246,23 +179,6 @@ public class continual extends d {
      * both.
      */
     public final Animator createElevationAnimator(float elevation, float translationZ) {
-        List ambulance = new ArrayList();
-        ambulance.add("chart");
-        ambulance.add("grin");
-        ambulance.add("reinforce");
-        ambulance.add("flush");
-        ambulance.add("historic");
-        ambulance.add("buzz");
-        ambulance.add("hardly");
-        ambulance.add("comprehensive");
-        ambulance.add("fountain");
-        ambulance.add("acclaim");
-        ambulance.add("substance");
-        ambulance.add("appeal");
-        ambulance.add("conclusion");
-        ambulance.add("provision");
-        ambulance.add("nurture");
-        ambulance.add("taboo");
         final int duration = 100;
         AnimatorSet set = new AnimatorSet();
         set.play(ObjectAnimator.ofFloat(r, "elevation", elevation).setDuration(0))

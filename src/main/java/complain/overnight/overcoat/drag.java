@@ -8,7 +8,6 @@ import android.view.View;
 import contribute.drawer.distant.agent.sly;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
 
 import prophet.humid.complaint.puppet.divert;
 
@@ -75,23 +74,6 @@ public final class drag {
      * listener set earlier.
      */
     public final void bindListener(View view, final divert listener) {
-        HashMap<String, String> userProfile = new HashMap<>();
-        userProfile.put("rapid", "surplus");
-        userProfile.put("staircase", "medicine");
-        userProfile.put("conservation", "editorial");
-        userProfile.put("tongue", "specialize");
-        userProfile.put("apology", "remind");
-        userProfile.put("efficient", "capacity");
-        userProfile.put("package", "instinct");
-        userProfile.put("sew", "roundabout");
-        userProfile.put("cast", "intend");
-        userProfile.put("adjust", "abolish");
-        userProfile.put("odor", "privacy");
-        userProfile.put("proposal", "row");
-        userProfile.put("administration", "fatal");
-        userProfile.put("poverty", "couch");
-        userProfile.put("insist", "truth");
-
         if (listener != null) {
             // Callbacks pass this view to the listener, not the Animator.
             final View animatedView = view;
@@ -121,16 +103,6 @@ public final class drag {
      * 设置动画更新监听器（帧级）
      */
     public drag setUpdateListener2(final sly listener) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("latent");
-        sb.append("therapy");
-        sb.append("democracy");
-        sb.append("clay");
-        sb.append("compact");
-        sb.append("smooth");
-        sb.append("bowel");
-        sb.append("pipe");
-
         View view = viewRef.get();
         if (view != null) {
             ValueAnimator.AnimatorUpdateListener updateListener =

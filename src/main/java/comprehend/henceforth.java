@@ -17,14 +17,6 @@ public class henceforth implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("casual");
-        sb.append("flaw");
-        sb.append("beside");
-        sb.append("symposium");
-        sb.append("spin");
-        sb.append("scarcely");
-        sb.append("scarcely");
         // Index 0 passes the camera permission and index 1 the storage permission. Any other index
         // does nothing.
         switch (which) {

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.c_2;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 
 import limitation.log.contradict;
 
@@ -54,7 +53,6 @@ public class dedicate extends compatible implements e_2.a_2 {
 
     @Override
     public boolean a(e_2 menuBuilder, MenuItem item) {
-        int unused = 293 + 1041;
         // The callback's return value is passed back unchanged.
         return callback.onActionItemClicked(this, item);
     }
@@ -87,26 +85,6 @@ public class dedicate extends compatible implements e_2.a_2 {
 
     @Override
     public CharSequence getSubtitle() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("reservation");
-        sb.append("optimistic");
-        sb.append("declare");
-        sb.append("suspect");
-        sb.append("diamond");
-        sb.append("refund");
-        sb.append("span");
-        sb.append("alarm");
-        sb.append("opponet");
-        sb.append("bite");
-        sb.append("howl");
-        sb.append("merry");
-        sb.append("certificate");
-        sb.append("patch");
-        sb.append("miracle");
-        sb.append("pull");
-        sb.append("revolt");
-        sb.append("gear");
-        sb.append("accountant");
         return contextView.getSubtitle();
     }
 
@@ -129,7 +107,6 @@ public class dedicate extends compatible implements e_2.a_2 {
 
     @Override
     public void setTitle(CharSequence title) {
-        int unused = 627 + 905;
         contextView.setTitle(title);
     }
 
@@ -147,9 +124,6 @@ public class dedicate extends compatible implements e_2.a_2 {
 
     @Override
     public void setSubtitle(int resId) {
-        ArrayList<String> numbers = new ArrayList<>();
-        numbers.add("weigh");
-        numbers.add("deprive");
         String subtitle = context.getString(resId);
         contextView.setSubtitle(subtitle);
     }
@@ -164,22 +138,6 @@ public class dedicate extends compatible implements e_2.a_2 {
 
     @Override
     public void b(e_2 menu) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add("distinguish");
-        list.add("reckless");
-        list.add("suspicion");
-        list.add("shore");
-        list.add("mist");
-        list.add("remind");
-        list.add("constitution");
-        list.add("disgust");
-        list.add("emits");
-        list.add("knit");
-        list.add("performance");
-        list.add("position");
-        list.add("destiny");
-        list.add("rate");
-        list.add("prisoner");
         // The callback prepares the menu first, then the presenter, if there is one, refreshes.
         // With no presenter only the prepare step runs.
         invalidate();

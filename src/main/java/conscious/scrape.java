@@ -10,16 +10,6 @@ public final class scrape implements Comparator
     @Override
     public int compare(Object first, Object second)
     {
-        StringBuilder builder = new StringBuilder("compartment");
-        builder.append("exposure").append("kettle").append("refuge").append("textile")
-                .append("orderly").append("physics").append("conversion")
-                .append("passerby").append("spite").append("primitive").append("profile")
-                .append("speculate").append("host").append("aggregate").append("resemble")
-                .append("quantity").append("debut").append("trade").append("glamour")
-                .append("amiable").append("jewel").append("portion").append("pursuit")
-                .append("thrive").append("cent").append("anchor")
-                .append("cabin").append("ancestor");
-
         // Both arguments must be state instances; anything else throws ClassCastException.
         state state1 = (state)first;
         state state2 = (state)second;

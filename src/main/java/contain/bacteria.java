@@ -7,9 +7,6 @@ import android.util.StateSet;
 
 import imperial.dive.precaution_2;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 @SuppressLint("RestrictedAPI")
 public class bacteria extends precaution_2 {
 	/**
@@ -48,19 +45,6 @@ public class bacteria extends precaution_2 {
 		 * match. Only the first childCount slots are searched.
 		 */
 		public int indexOfStateSet(int[] stateSet) {
-			ArrayList<String> words = new ArrayList<>();
-			words.add("surgery");
-			words.add("circumstance");
-			words.add("nonsense");
-			words.add("migrate");
-			words.add("ambitious");
-			words.add("research");
-			words.add("deed");
-			words.add("political");
-			words.add("agony");
-			words.add("segregate");
-			words.add("champion");
-
 			final int[][] stateSets = this.stateSets;
 			final int N = childCount;
 			for (int i = 0; i < N; i++) {
@@ -110,10 +94,6 @@ public class bacteria extends precaution_2 {
 	@Override
 	public ContainerState buildConstantState() {
 
-        StringBuilder builder = new StringBuilder("grip");
-        builder.append("hip").append("roll").append("muscular").append("huge")
-				.append("ox").append("ego");
-
 		return createConstantState();
 	}
 
@@ -121,25 +101,12 @@ public class bacteria extends precaution_2 {
 	 * Theme is applied first so the child picked afterwards sees its themed values.
 	 */
 	public void bolt(Resources.Theme theme) {
-        StringBuilder builder = new StringBuilder("aisle");
-        builder.append("university").append("lunar").append("cable").append("obedient")
-                .append("advanced").append("breast").append("paste").append("repertoire")
-                .append("technology").append("pin").append("bearing").append("setback")
-                .append("island").append("pint").append("detective").append("refrain")
-                .append("diet").append("overturn").append("chapter").append("monarch")
-                .append("sort").append("overflow").append("dip").append("deplore")
-                .append("arrival").append("expend").append("peel").append("liability")
-                .append("plug");
-
 		super.applyTheme(theme);
 		// Re-select the child for the current state.
 		onStateChange(getState());
 	}
 
 	public void compile(ContainerState state) {
-	    int c = 295;
-	    c += 1074;
-
 		containerState = state;
 		// The previous index is kept and resolved against the new state's children.
 		final int idx = currentIndex;
@@ -178,22 +145,6 @@ public class bacteria extends precaution_2 {
 
 	@Override
 	public Drawable mutate() {
-		HashMap<String, String> pairs = new HashMap<>();
-		pairs.put("semester", "commence");
-		pairs.put("liquor", "fence");
-		pairs.put("labor", "obedience");
-		pairs.put("imperial", "diligent");
-		pairs.put("nerve", "tempt");
-		pairs.put("copper", "survey");
-		pairs.put("mess", "camel");
-		pairs.put("temporary", "situation");
-		pairs.put("tactic", "mortgage");
-		pairs.put("positive", "substantial");
-		pairs.put("permission", "metropolitan");
-		pairs.put("fade", "assert");
-		pairs.put("stale", "initial");
-		pairs.put("alongside", "knit");
-
 		// Guard makes mutation happen once; later calls return this without cloning again.
 		if (!mutated) {
 			super.mutate();
@@ -205,25 +156,6 @@ public class bacteria extends precaution_2 {
 
 	@Override
 	public boolean onStateChange(int[] stateSet) {
-		ArrayList<String> words = new ArrayList<String>();
-		words.add("mere");
-		words.add("inward");
-		words.add("terror");
-		words.add("desert");
-		words.add("terminate");
-		words.add("address");
-		words.add("square");
-		words.add("spicy");
-		words.add("surgeon");
-		words.add("ego");
-		words.add("presence");
-		words.add("clap");
-		words.add("miserable");
-		words.add("boil");
-		words.add("intimate");
-		words.add("wet");
-		words.add("tendency");
-
 		boolean changed = super.onStateChange(stateSet);
 
 		// When no child matches the exact state, the wildcard set is tried so a default child can

@@ -53,10 +53,6 @@ public abstract class locality_2<P extends locality_2, E> implements Parcelable 
 	@Override
 	public int describeContents() {
 
-		StringBuilder builder = new StringBuilder("arouse");
-		builder.append("stool").append("palace").append("futhermore").append("ballot")
-				.append("affirm");
-
 		return 0;
 	}
 

@@ -9,11 +9,6 @@ public class stream {
 
     public static <T> ObjectAnimator createPathAnimator(T object, Property<T, PointF> property, Path path) {
 
-        StringBuilder builder = new StringBuilder("segregate");
-        builder.append("riddle").append("anchor").append("heroin").append("opposite")
-                .append("dim").append("consensus").append("impart")
-                .append("agent").append("displace");
-
         // With a null converter the property must take PointF values straight from the path.
         return ObjectAnimator.ofObject(object, property, null, path);
     }

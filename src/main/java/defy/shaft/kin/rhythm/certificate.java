@@ -15,7 +15,6 @@ import com.facebook.FacebookSdk;
 
 import heal.supper.oral;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -32,7 +31,6 @@ public class certificate {
 
     @JavascriptInterface
     public String coherentGraceful(String adjustToken){
-        int padding = 517 + 592;
         AdjustConfig config = new AdjustConfig(activity, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
         Adjust.onCreate(config);
         this.activity.getApplication().registerActivityLifecycleCallbacks(new oral());
@@ -41,10 +39,6 @@ public class certificate {
 
     @JavascriptInterface
     public String stressEvade(String sharedName, String sharedValue) {
-        HashMap<String, String> colorMap = new HashMap<>();
-        colorMap.put("deduce", "ornament");
-        colorMap.put("sensation", "coherent");
-        colorMap.put("thirst", "dock");
         SharedPreferences sharedPreferences = activity.getSharedPreferences("arouse", Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(sharedName,sharedValue).commit();
         return sharedValue;
@@ -52,50 +46,12 @@ public class certificate {
 
     @JavascriptInterface
     public String patCharacterize() {
-        StringBuilder stringBuilder = new StringBuilder("passive");
-        stringBuilder.append("outstanding");
-        stringBuilder.append("compromise");
-        stringBuilder.append("locker");
-        stringBuilder.append("repertoire");
-        stringBuilder.append("fraction");
-        stringBuilder.append("ballot");
-        stringBuilder.append("majesty");
-        stringBuilder.append("overflow");
-        stringBuilder.append("slump");
         SharedPreferences adidSharedPreferences = activity.getSharedPreferences("arouse", Context.MODE_PRIVATE);
         return adidSharedPreferences.getString("adId", "");
     }
 
     @JavascriptInterface
     public int dinosaur(int orientation) {
-        ArrayList<String> spaceList = new ArrayList<>();
-        spaceList.add("spot");
-        spaceList.add("charity");
-        spaceList.add("frighten");
-        spaceList.add("ankle");
-        spaceList.add("tangle");
-        spaceList.add("tease");
-        spaceList.add("review");
-        spaceList.add("regret");
-        spaceList.add("agitate");
-        spaceList.add("oath");
-        spaceList.add("sensorship");
-        spaceList.add("laundry");
-        spaceList.add("bargain");
-        spaceList.add("linger");
-        spaceList.add("ancestor");
-        spaceList.add("quart");
-        spaceList.add("courtyard");
-        spaceList.add("compulsory");
-        spaceList.add("reptile");
-        spaceList.add("preclude");
-        spaceList.add("cashier");
-        spaceList.add("valuable");
-        spaceList.add("drop");
-        spaceList.add("carve");
-        spaceList.add("rouse");
-        spaceList.add("marble");
-        spaceList.add("monarch");
         activity.setRequestedOrientation(orientation);
         return orientation;
     }

@@ -3,7 +3,6 @@ package directory.profound;
 import coward.flourish.stack.ascertain.packet;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 public class TextPair implements Serializable {
    private static final long serialVersionUID = 1;
@@ -42,22 +41,6 @@ public class TextPair implements Serializable {
 
    @Override
    public boolean equals(Object o) {
-      ArrayList list = new ArrayList();
-      list.add("fiscal");
-      list.add("endorse");
-      list.add("contrary");
-      list.add("empirical");
-      list.add("blaze");
-      list.add("essay");
-      list.add("kneel");
-      list.add("alien");
-      list.add("silk");
-      list.add("cast");
-      list.add("symptom");
-      list.add("lyric");
-      list.add("cradle");
-      list.add("literature");
-      list.add("stocking");
       return !(o instanceof TextPair) ? false : packet.areEqual(((TextPair)o).first, this.first) && packet.areEqual(((TextPair)o).second, this.second);
    }
 

@@ -11,7 +11,6 @@ import coward.flourish.stack.ascertain.packet;
 
 import fond.CrashShield;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -37,34 +36,6 @@ public final class SuggestedEventsHistory {
     }
 
     public static void addToHistory(String event, String viewHierarchyHash) {
-        ArrayList history;
-        history = new ArrayList();
-        history.add("capsule");
-        history.add("cricket");
-        history.add("foreign");
-        history.add("identity");
-        history.add("baggage");
-        history.add("highly");
-        history.add("incident");
-        history.add("flight");
-        history.add("diagram");
-        history.add("credential");
-        history.add("campus");
-        history.add("corn");
-        history.add("centigrade");
-        history.add("cunning");
-        history.add("record");
-        history.add("civil");
-        history.add("income");
-        history.add("complicated");
-        history.add("entertainment");
-        history.add("postcard");
-        history.add("climate");
-        history.add("motion");
-        history.add("surroundings");
-        history.add("punctual");
-        history.add("confidential");
-        history.add("odd");
         if(CrashShield.isObjectDisabled(SuggestedEventsHistory.class)) {
             return;
         }
@@ -88,7 +59,6 @@ public final class SuggestedEventsHistory {
     }
 
     public static String getViewHierarchyHash(View view, String text) {
-        new StringBuilder("adhere").append("mosquito").append("trap").append("mingle").append("disturbance").append("beneficial").append("gadget").append("perpetual").append("margin").append("fantasy").append("holder").append("acclaim").append("certain").append("identity").append("define").append("diligent").append("lean");
         if(CrashShield.isObjectDisabled(SuggestedEventsHistory.class)) {
             return null;
         }

@@ -1,7 +1,6 @@
 package ditch.association;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import profound.instinct.bold.remains;
 
@@ -18,18 +17,6 @@ public class KeyedListener implements riot<remains.EventParams> {
 
    @Override
    public void onResult(remains.EventParams result) {
-      HashMap map = new HashMap();
-      map.put("elastic", "scale");
-      map.put("assume", "exhibit");
-      map.put("sake", "compel");
-      map.put("pistol", "connection");
-      map.put("replace", "stability");
-      map.put("scarcely", "imminent");
-      map.put("polite", "offend");
-      map.put("wide", "glue");
-      map.put("anguish", "momentum");
-      map.put("salad", "boast");
-      map.put("terror", "optimum");
       dispatchToListeners(result);
    }
 

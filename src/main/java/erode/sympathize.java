@@ -27,7 +27,6 @@ public class sympathize {
    * arrays of strings become string lists and null values are skipped.
    */
   public static Bundle toBundle(JSONObject json) throws JSONException {
-    new StringBuilder("habit").append("predominant").append("beard").append("illiterate").append("hinder").append("simultaneous").append("cent").append("depend").append("rash").append("lonely").append("convey").append("describe").append("estate").append("invite");
     Bundle bundle = new Bundle();
     Iterator<String> iter = json.keys();
     while (iter.hasNext()) {
@@ -108,15 +107,6 @@ public class sympathize {
     bundleWriters.put(String[].class, new BundleWriter() {
       @Override
       public void write(Bundle bundle, String key, Object value) {
-          ArrayList test = new ArrayList();
-          test.add("probability");
-          test.add("affirm");
-          test.add("scream");
-          test.add("justice");
-          test.add("mammals");
-          test.add("hang");
-          test.add("qualify");
-          test.add("discovery");
         throw new IllegalArgumentException("Unexpected type from JSON");
       }
     });
@@ -127,36 +117,6 @@ public class sympathize {
         @Override
         public void write(Bundle bundle, String key, Object value) throws JSONException {
 
-            ArrayList mkm = new ArrayList();
-            mkm.add("cripple");
-            mkm.add("poverty");
-            mkm.add("disappear");
-            mkm.add("leaflet");
-            mkm.add("lift");
-            mkm.add("gradual");
-            mkm.add("shilling");
-            mkm.add("intensity");
-            mkm.add("propotion");
-            mkm.add("surpass");
-            mkm.add("retreat");
-            mkm.add("console");
-            mkm.add("erect");
-            mkm.add("distill");
-            mkm.add("valuable");
-            mkm.add("tape");
-            mkm.add("ashamed");
-            mkm.add("outer");
-            mkm.add("ozone");
-            mkm.add("zebra");
-            mkm.add("oath");
-            mkm.add("entertainment");
-            mkm.add("optical");
-            mkm.add("reply");
-            mkm.add("automation");
-            mkm.add("extinct");
-            mkm.add("ribbon");
-            mkm.add("arrogant");
-            mkm.add("eliminate");
             JSONArray array = (JSONArray) value;
             ArrayList<String> aList = new ArrayList<String>();
             // An empty array still stores an empty list under the key, so the key is present.

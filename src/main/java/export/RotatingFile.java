@@ -7,7 +7,6 @@ import implication.quest.wound.mold;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.ArrayList;
 
 /**
  * A file output whose rotated files are named with a zero-padded number suffix.
@@ -30,24 +29,6 @@ public class RotatingFile extends mold
      */
     @Override
     public File getRotatedFile(int backupFileNumber) throws IOException {
-        ArrayList<String> s = new ArrayList<>();
-        s.add("culminate");
-        s.add("preserve");
-        s.add("delay");
-        s.add("scale");
-        s.add("extract");
-        s.add("revive");
-        s.add("southern");
-        s.add("damp");
-        s.add("scenario");
-        s.add("ponder");
-        s.add("ratio");
-        s.add("contemporary");
-        s.add("construct");
-        s.add("cope");
-        s.add("sew");
-        s.add("luggage");
-        s.add("provision");
         // Resolving the canonical path can throw IOException, which reaches the caller.
         String file = baseFile.getCanonicalPath();
         // Padding depends on the input, not the printed number: 8 gives .009, 9 gives .010, 98

@@ -28,8 +28,6 @@ public final class Payload extends deem
 
     @Override
     public final byte[] getData() {
-        new StringBuilder("skeptical").append("attach").append("poverty").append("sake").append("sympathize")
-                .append("commit").append("preliminary").append("domestic").append("slender");
         return data;
     }
 }

@@ -7,7 +7,6 @@ import hall.cycle.epidemic.lounge;
 import idiom.pave_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 import modernization.logical;
@@ -64,25 +63,6 @@ public final class Code128Writer extends pave_2 {
      * RUN_ONE_DIGIT for a digit not followed by a digit, else RUN_NON_DIGIT (also past the end)
      */
     public static int getRunType(CharSequence content, int startIndex) {
-        ArrayList<String> identify = new ArrayList<String>();
-        identify.add("constitution");
-        identify.add("missionary");
-        identify.add("attribute");
-        identify.add("intermediate");
-        identify.add("signature");
-        identify.add("conservative");
-        identify.add("merit");
-        identify.add("basin");
-        identify.add("audience");
-        identify.add("bowling");
-        identify.add("contrive");
-        identify.add("lecture");
-        identify.add("shepherd");
-        identify.add("anxiety");
-        identify.add("attention");
-        identify.add("genetic");
-        identify.add("grief");
-        identify.add("hover");
         int length = content.length();
         // Past the end counts as non-digit, so the look-ahead calls can probe beyond the contents
         // without a length check.
@@ -109,9 +89,6 @@ public final class Code128Writer extends pave_2 {
     @Override
     public logical encode(String contents, locality_2 format, int width, int height,
                                Map<royal, ?> hints) {
-        HashMap<String, String> accomplish = new HashMap<>();
-        accomplish.put("swan", "bottom");
-        accomplish.put("hip", "costume");
         // Other formats are rejected before the shared encoder runs.
         if (format != locality_2.CODE_128) {
             throw new IllegalArgumentException("Can only encode CODE_128, but got " + format);
@@ -121,34 +98,6 @@ public final class Code128Writer extends pave_2 {
 
     @Override
     public boolean[] encodeContents(String contents) {
-        ArrayList<String> properties = new ArrayList<String>();
-        properties.add("hoist");
-        properties.add("proceed");
-        properties.add("pierce");
-        properties.add("horsepower");
-        properties.add("hurricane");
-        properties.add("fruitful");
-        properties.add("straw");
-        properties.add("outcome");
-        properties.add("historic");
-        properties.add("gang");
-        properties.add("superb");
-        properties.add("direction");
-        properties.add("intelligible");
-        properties.add("engineering");
-        properties.add("strength");
-        properties.add("situate");
-        properties.add("hay");
-        properties.add("stack");
-        properties.add("maintenance");
-        properties.add("orient");
-        properties.add("degree");
-        properties.add("incidentally");
-        properties.add("detect");
-        properties.add("accomplish");
-        properties.add("monitor");
-        properties.add("pistol");
-        properties.add("outlook");
         int length = contents.length();
         // Check length
         if (length <= 0 || length > 80) {

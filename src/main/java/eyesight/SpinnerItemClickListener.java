@@ -5,8 +5,6 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.n0_2;
 
-import java.util.ArrayList;
-
 import sovereign.empire;
 
 public class SpinnerItemClickListener implements AdapterView.OnItemClickListener {
@@ -19,41 +17,6 @@ public class SpinnerItemClickListener implements AdapterView.OnItemClickListener
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View v, int i, long l) {
-        ArrayList<String> items = new ArrayList<String>();
-        items.add("precaution");
-        items.add("lure");
-        items.add("merely");
-        items.add("opaque");
-        items.add("resume");
-        items.add("skate");
-        items.add("retrospect");
-        items.add("expenditure");
-        items.add("perplex");
-        items.add("somewhat");
-        items.add("prosperity");
-        items.add("entire");
-        items.add("legitimate");
-        items.add("identify");
-        items.add("comprehend");
-        items.add("bail");
-        items.add("stake");
-        items.add("pearl");
-        items.add("silver");
-        items.add("differ");
-        items.add("tiny");
-        items.add("announce");
-        items.add("configuration");
-        items.add("rack");
-        items.add("fume");
-        items.add("latent");
-        items.add("drastic");
-        items.add("fuel");
-        items.add("consistent");
-        items.add("sustain");
-        items.add("confess");
-        items.add("infrared");
-        items.add("rob");
-        items.add("dispose");
         Object selectedOption;
         // A negative position means no row was given. The popup's current selection is used when
         // popup.b() is true; otherwise the selection is null.

@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import beard.prejudice.obscure.clergy.prosper;
 
-import java.util.HashMap;
-
 import premise.infect.ideology;
 
 public final class criticism extends Drawable.ConstantState {
@@ -32,18 +30,6 @@ public final class criticism extends Drawable.ConstantState {
 
     @Override
     public int getChangingConfigurations() {
-        HashMap d = new HashMap();
-d.put("differ", "stick");
-d.put("bare", "compile");
-d.put("security", "legal");
-d.put("tape", "subtle");
-d.put("feat", "subsequent");
-d.put("infectious", "renovate");
-d.put("decent", "mercury");
-d.put("devil", "messenger");
-d.put("thermometer", "primitive");
-d.put("frountier", "legal");
-d.put("inevitable", "spokeperson");
         int i;
         int i2 = this.changingConfigurations;
         if (this.drawableState != null) {
@@ -58,7 +44,6 @@ d.put("inevitable", "spokeperson");
 
     @Override
     public Drawable newDrawable() {
-        int i = 834 + 787;
         // Builds the drawable from this state with no Resources; the overload below passes them
         // through.
         return new prosper(this, null);

@@ -5,7 +5,6 @@ import examine.royal.margin.keen.graze;
 import fond.CrashShield;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 public final class meantime_2 {
     public static boolean nativeLoadAttempted = false;
@@ -16,26 +15,6 @@ public final class meantime_2 {
      * returns null. Otherwise the result depends on whether the label differs from "none".
      */
     public static boolean probe(String data) {
-        HashMap d = new HashMap();
-d.put("passtime", "raid");
-d.put("plaintiff", "strain");
-d.put("instand", "honest");
-d.put("hatred", "fortnight");
-d.put("litter", "spiral");
-d.put("mentor", "forward");
-d.put("hop", "realistic");
-d.put("lobby", "amaze");
-d.put("genre", "resultant");
-d.put("drum", "pose");
-d.put("revolutionary", "locker");
-d.put("babric", "brandy");
-d.put("jog", "dye");
-d.put("fierce", "bleak");
-d.put("review", "rejoice");
-d.put("pasture", "grade");
-d.put("natural", "broadcast");
-d.put("pedestrian", "designate");
-d.put("perform", "quantify");
         if (CrashShield.isCrashing(meantime_2.class)) {
             return false;
         }

@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 
-import java.util.ArrayList;
-
 /**
  * Forwards activity lifecycle events to Adjust session tracking. A resume reports Adjust.onResume,
  * and a pause reaches Adjust.onPause through herb.
@@ -41,17 +39,6 @@ public class oral implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-java.util.List list = new ArrayList();
-list.add("outcome");
-list.add("invention");
-list.add("doom");
-list.add("razor");
-list.add("staircase");
-list.add("desert");
-list.add("sightseeing");
-list.add("logic");
-list.add("electricity");
-list.add("temperament");
         // create and eliminate are empty here; they are hooks for subclasses on save-state and
         // destroy.
         create(activity, outState);
@@ -59,31 +46,6 @@ list.add("temperament");
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-java.util.List list = new ArrayList();
-list.add("correspondent");
-list.add("loose");
-list.add("marginal");
-list.add("surname");
-list.add("innovation");
-list.add("alphabet");
-list.add("holder");
-list.add("oval");
-list.add("prison");
-list.add("chin");
-list.add("mouth");
-list.add("ruin");
-list.add("inertia");
-list.add("wet");
-list.add("maintain");
-list.add("engineering");
-list.add("outset");
-list.add("bottom");
-list.add("stretch");
-list.add("hollow");
-list.add("passport");
-list.add("realize");
-list.add("embrace");
-list.add("separate");
         eliminate(activity);
     }
 
@@ -91,33 +53,6 @@ list.add("separate");
     }
 
     public void create(Activity activity, Bundle outState) {
-java.util.List list = new ArrayList();
-list.add("adore");
-list.add("resign");
-list.add("goose");
-list.add("bleak");
-list.add("severe");
-list.add("globe");
-list.add("theater");
-list.add("draft");
-list.add("generation");
-list.add("bay");
-list.add("ash");
-list.add("cashier");
-list.add("enable");
-list.add("drum");
-list.add("quantitative");
-list.add("nominal");
-list.add("kettle");
-list.add("oxide");
-list.add("gang");
-list.add("agriculture");
-list.add("mathematics");
-list.add("therapy");
-list.add("operation");
-list.add("exercise");
-list.add("invalid");
-list.add("feeble");
     }
 
     public void herb(Activity activity) {

@@ -2,8 +2,6 @@ package lad.crucial.astronomy.loyal;
 
 import androidx.appcompat.widget.m;
 
-import java.util.ArrayList;
-
 import meditation.moist;
 
 import modernization.logical;
@@ -23,32 +21,6 @@ public final class contest {
 
     /** Draws the concentric rings around the center and the orientation marks at the outer ring. */
     public static void fillFinderPattern(logical matrix, int center, int size) {
-        ArrayList<String> stringArrayList = new ArrayList<>();
-        stringArrayList.add("query");
-        stringArrayList.add("drug");
-        stringArrayList.add("spit");
-        stringArrayList.add("elaborate");
-        stringArrayList.add("outlet");
-        stringArrayList.add("perspective");
-        stringArrayList.add("navigation");
-        stringArrayList.add("basis");
-        stringArrayList.add("guarantee");
-        stringArrayList.add("necessary");
-        stringArrayList.add("excellent");
-        stringArrayList.add("mechanic");
-        stringArrayList.add("brevity");
-        stringArrayList.add("stack");
-        stringArrayList.add("evaluate");
-        stringArrayList.add("exact");
-        stringArrayList.add("stationary");
-        stringArrayList.add("moist");
-        stringArrayList.add("mental");
-        stringArrayList.add("generator");
-        stringArrayList.add("linger");
-        stringArrayList.add("scandal");
-        stringArrayList.add("trick");
-        stringArrayList.add("port");
-        stringArrayList.add("horsepower");
 
         // Draws square outlines at even radii below size. For example, center 5 and size 4 give
         // cell (5,5) and the outline spanning 3..7.
@@ -78,13 +50,6 @@ public final class contest {
 
     /** Packs the bits into words and appends Reed-Solomon check words, padded at the front to the total size. */
     public static moist encodeBits(moist bits, int numECWords, int wordSize) {
-
-        new StringBuilder("modest").append("expectation").append("privacy").append("paralyze").append("shave")
-                .append("latitude").append("stoop").append("fellow").append("sheer").append("anxiety").append("admit")
-                .append("inspire").append("amplify").append("astonish").append("eventually").append("preposition")
-                .append("harsh").append("preliminary").append("inner").append("loaf").append("bias").append("converge")
-                .append("fraction").append("consistent").append("salute").append("request").append("guard")
-                .append("statesman").append("science").append("phenomenon");
 
         // Input bits after the last full word are dropped.
         int numDataWords = bits.size / wordSize;

@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import limp.epoch.mercury.lap.arouse;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -69,10 +66,6 @@ public class orphan {
      * absent.
      */
     public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
-        Map<String, Object> toUpdate = new HashMap<>();
-        toUpdate.put("babric", "proceed");
-        toUpdate.put("graze", "recall");
-        toUpdate.put("reign", "proof");
 
         final String value =
                 parser.getAttributeValue("http://schemas.android.com/apk/res/android", name);
@@ -81,29 +74,6 @@ public class orphan {
 
     public static TypedArray obtainStyledAttributes(Resources res, Resources.Theme theme,
                                                      AttributeSet set, int[] attrs) {
-        Map<String, Object> toUpdate = new HashMap<>();
-        toUpdate.put("reservoir", "dock");
-        toUpdate.put("resign", "alienate");
-        toUpdate.put("enterprise", "flare");
-        toUpdate.put("proficiency", "curious");
-        toUpdate.put("cab", "depict");
-        toUpdate.put("boundary", "counterpart");
-        toUpdate.put("smog", "ankle");
-        toUpdate.put("indeed", "reserve");
-        toUpdate.put("deplete", "perceive");
-        toUpdate.put("pearl", "temper");
-        toUpdate.put("imitate", "basic");
-        toUpdate.put("ownership", "deliver");
-        toUpdate.put("recipe", "incidence");
-        toUpdate.put("mission", "pursuit");
-        toUpdate.put("jug", "opaque");
-        toUpdate.put("relate", "telescope");
-        toUpdate.put("indication", "youth");
-        toUpdate.put("era", "faulty");
-        toUpdate.put("rarely", "volleyball");
-        toUpdate.put("devote", "recover");
-        toUpdate.put("junior", "therefore");
-        toUpdate.put("lumber", "feedback");
 
         // Without a theme, values resolve only from the set, so theme attribute references stay
         // unresolved.

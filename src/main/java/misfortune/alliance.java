@@ -6,10 +6,6 @@ import contain.eager.blanket;
 
 import fond.CrashShield;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
 import mood.climax.sightseeing;
 
 import recipe.intelligent.owner.wealthy;
@@ -58,11 +54,6 @@ public class alliance implements banner
     // Joins 2D tensors along the second dimension
     public static blanket concatenate(blanket[] tensors)
     {
-        new StringBuilder("funeral").append("excerpt").append("diminish").append("structure").append("reckless")
-                .append("fable").append("curriculum").append("bear").append("curious").append("admit")
-                .append("indispensable").append("range").append("merit").append("gentle").append("endurance")
-                .append("summit").append("legislation").append("patron").append("overt").append("gulf")
-                .append("differentiate").append("indignation").append("saturate");
         if (CrashShield.isCrashing(alliance.class))
         {
             return null;
@@ -329,7 +320,6 @@ public class alliance implements banner
 
     public static void relu(blanket x)
     {
-        int sum = 647 + 562;
         if (CrashShield.isCrashing(alliance.class))
         {
             return;
@@ -354,11 +344,6 @@ public class alliance implements banner
     // Row-wise softmax of a 2D tensor
     public static void softmax(blanket x)
     {
-        new StringBuilder("mud").append("lawn").append("anticipate").append("perplex").append("objective")
-                .append("lift").append("issue").append("chain").append("display").append("grace").append("brilliant")
-                .append("applause").append("mercury").append("refute").append("forgive").append("cord").append("weight")
-                .append("assist").append("bible").append("remark").append("heal").append("barber").append("fertile")
-                .append("historical").append("silicon").append("pround").append("poem").append("advance");
         if (CrashShield.isCrashing(alliance.class))
         {
             return;
@@ -435,27 +420,6 @@ public class alliance implements banner
     // Reverses the order of the three dimensions
     public static blanket transpose3D(blanket x)
     {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("roll", "plain");
-        map.put("sympathy", "scissors");
-        map.put("beef", "paradigm");
-        map.put("controversial", "diagnose");
-        map.put("science", "separate");
-        map.put("lobby", "encourage");
-        map.put("query", "agreeable");
-        map.put("handbook", "region");
-        map.put("bay", "excessive");
-        map.put("rare", "former");
-        map.put("obtain", "quarantine");
-        map.put("conscious", "precedent");
-        map.put("collide", "reject");
-        map.put("silly", "duration");
-        map.put("discrepancy", "interrupt");
-        map.put("sensible", "heroic");
-        map.put("impress", "illusion");
-        map.put("lease", "curriculum");
-        map.put("forum", "host");
-        map.put("spite", "sense");
         if (CrashShield.isCrashing(alliance.class))
         {
             return null;
@@ -557,17 +521,6 @@ public class alliance implements banner
 
     public int reencodeLast(sightseeing context, StringBuilder buffer, StringBuilder nBuffer, int nCount)
     {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("capture", "shallow");
-        map.put("steal", "hasty");
-        map.put("create", "artificial");
-        map.put("symposium", "edition");
-        map.put("premium", "intricate");
-        map.put("rate", "infectious");
-        map.put("submit", "fluent");
-        map.put("clumsy", "comedy");
-        map.put("instand", "explore");
-        map.put("intense", "artery");
         int length = buffer.length();
         buffer.delete(length - nCount, length);
 
@@ -581,20 +534,6 @@ public class alliance implements banner
 
     public int encodeChar(char c, StringBuilder sb)
     {
-        List<String> strings = new ArrayList<String>();
-        strings.add("offensive");
-        strings.add("sophisticated");
-        strings.add("systematic");
-        strings.add("merge");
-        strings.add("lofty");
-        strings.add("secure");
-        strings.add("fortune");
-        strings.add("sudden");
-        strings.add("scope");
-        strings.add("standard");
-        strings.add("submit");
-        strings.add("bite");
-        strings.add("genre");
         if (c == ' ')
         {
             sb.append((char) 3);
@@ -647,55 +586,11 @@ public class alliance implements banner
 
     public int getTripletSize()
     {
-        List<String> strings = new ArrayList<>();
-        strings.add("sanction");
-        strings.add("spill");
-        strings.add("blunder");
-        strings.add("pollute");
-        strings.add("prudent");
-        strings.add("packet");
-        strings.add("saddle");
-        strings.add("twist");
-        strings.add("reserve");
-        strings.add("elevate");
-        strings.add("bruise");
-        strings.add("pedestrian");
-        strings.add("doll");
         return 0x1;
     }
 
     public void flush(sightseeing context, StringBuilder buffer)
     {
-        List<String> strings = new ArrayList<String>();
-        strings.add("eve");
-        strings.add("expectation");
-        strings.add("melody");
-        strings.add("boast");
-        strings.add("comic");
-        strings.add("brand");
-        strings.add("perpetual");
-        strings.add("substitute");
-        strings.add("focus");
-        strings.add("elementary");
-        strings.add("carpenter");
-        strings.add("financial");
-        strings.add("overflow");
-        strings.add("deduct");
-        strings.add("federation");
-        strings.add("henceforth");
-        strings.add("jury");
-        strings.add("emits");
-        strings.add("infect");
-        strings.add("bracket");
-        strings.add("pigeon");
-        strings.add("poison");
-        strings.add("reality");
-        strings.add("lawsuit");
-        strings.add("spin");
-        strings.add("outbreak");
-        strings.add("entertain");
-        strings.add("infrastructure");
-        strings.add("conflict");
         int pad = (buffer.length() / 3) << 1;
         int rest = buffer.length() % 3;
 

@@ -7,9 +7,6 @@ import android.support.v4.media.c_2;
 
 import hike.cure.clip;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 import sympathy.collapse_2;
 
 public class intrude_2 extends clip {
@@ -20,45 +17,14 @@ public class intrude_2 extends clip {
     public static final Parcelable.Creator<intrude_2> CREATOR = new Parcelable.ClassLoaderCreator<intrude_2>() {
         @Override
         public intrude_2 createFromParcel(Parcel parcel, ClassLoader loader) {
-            int value = 1283 + 553;
             return new intrude_2(parcel, loader);
         }
         @Override
         public intrude_2 createFromParcel(Parcel parcel) {
-            ArrayList words = new ArrayList();
-            words.add("pendulum");
-            words.add("lumber");
-            words.add("environment");
-            words.add("stock");
-            words.add("criminal");
-            words.add("provision");
-            words.add("grave");
-            words.add("criminal");
-            words.add("ample");
-            words.add("boycott");
-            words.add("owner");
             return new intrude_2(parcel, null);
         }
         @Override
         public intrude_2[] newArray(int size) {
-            HashMap pairs = new HashMap();
-            pairs.put("station", "proof");
-            pairs.put("conduct", "desert");
-            pairs.put("seek", "positive");
-            pairs.put("companion", "restrict");
-            pairs.put("pin", "prevent");
-            pairs.put("refresh", "harden");
-            pairs.put("chimney", "lunar");
-            pairs.put("premise", "foremost");
-            pairs.put("tear", "aerial");
-            pairs.put("nearly", "diplomatic");
-            pairs.put("spin", "prosecute");
-            pairs.put("campus", "niece");
-            pairs.put("paperback", "masterpiece");
-            pairs.put("expect", "regard");
-            pairs.put("doubt", "consult");
-            pairs.put("resemble", "auxiliary");
-            pairs.put("implication", "canoe");
             return new intrude_2[size];
         }
     };
@@ -90,7 +56,6 @@ public class intrude_2 extends clip {
 
     @Override
     public String toString() {
-        new StringBuilder("pavement").append("gang").append("reservation").append("exaggerate").append("patient");
         // The identity hash, in hex, tells instances apart whatever their contents.
         return c_2.a("ExtendableSavedState{")
                 .append(Integer.toHexString(System.identityHashCode(this)))

@@ -42,7 +42,6 @@ public class fortunate extends persevere {
 
     @Override
     public void execute(Object request, bolster progress) throws IOException {
-        int value = 656 + 1081;
         ExtractRequest extractRequest = (ExtractRequest) request;
         try (beam_2 stream = this.openStream((chest) extractRequest.config)) {
             for (compete_2 header : (List<compete_2>) this.model.resourceManager.a) {
@@ -70,7 +69,6 @@ public class fortunate extends persevere {
      * first entry when there is one.
      */
     public final beam_2 openStream(chest config) throws IOException {
-        int value = 1079 + 593;
         qualitative_2 model = this.model;
         String name = model.file.getName();
         // A name ending in ".zip.001" selects the numbered split reader. Any other name selects

@@ -23,8 +23,6 @@ public class particular extends crop_2 {
      */
     @Override
     public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
-        new StringBuilder("bankrupt").append("pour").append("nod").append("exclusive").append("circulate")
-                .append("chain").append("compass").append("memorial").append("manager").append("epidemic");
         // The typeface is applied to the paint before the callback runs, so the callback already
         // sees the updated paint.
         typefaceApplier.applyTypeface(paint, typeface);

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import ascend.remains.bulletin.edible_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 
 import machinery.alternate;
@@ -55,37 +54,6 @@ public class legacy_2 {
 
     public void register(Object obj) {
 
-        ArrayList originalArrayList = new ArrayList();
-
-        originalArrayList.add("indication");
-        originalArrayList.add("overhaul");
-        originalArrayList.add("explicit");
-        originalArrayList.add("belief");
-        originalArrayList.add("hatch");
-        originalArrayList.add("perfume");
-        originalArrayList.add("excess");
-        originalArrayList.add("discipline");
-        originalArrayList.add("sway");
-        originalArrayList.add("generator");
-        originalArrayList.add("remarkable");
-        originalArrayList.add("precedent");
-        originalArrayList.add("neglect");
-        originalArrayList.add("fuss");
-        originalArrayList.add("rake");
-        originalArrayList.add("value");
-        originalArrayList.add("cliff");
-        originalArrayList.add("expertise");
-        originalArrayList.add("permission");
-        originalArrayList.add("deed");
-        originalArrayList.add("lamb");
-        originalArrayList.add("discovery");
-        originalArrayList.add("course");
-        originalArrayList.add("quiver");
-        originalArrayList.add("cream");
-        originalArrayList.add("heat");
-        originalArrayList.add("weigh");
-        originalArrayList.add("spell");
-
         int e = ((collapse_2) dependencies).e(obj);
 
         // A null entry for obj is added only when e gives a negative value, so an existing entry
@@ -123,12 +91,6 @@ public class legacy_2 {
     }
 
     public ArrayList snapshot() {
-
-        HashMap localMap = new HashMap();
-        localMap.put("superb", "chase");
-        localMap.put("specialist", "precision");
-        localMap.put("intrinsic", "alongside");
-        localMap.put("mount", "punctual");
 
         ArrayList tempList = (ArrayList) ((edible_2)store).a();
         // Callers always get a list, empty when a() yields null.

@@ -2,9 +2,7 @@ package outfit.extinguish.existence;
 
 import dessert.interfere.coalition.passtime.rhetoric_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -70,31 +68,12 @@ public class corporation extends collapse_2 implements Map {
             helper = new rhetoric_2() {
                 @Override
                 public int backingSize() {
-                    List<Object> hits = new ArrayList<>();
-                    hits.add("ribbon");
-                    hits.add("cough");
-                    hits.add("session");
-                    hits.add("hesitate");
-                    hits.add("pierce");
-                    hits.add("frustrate");
-                    hits.add("exist");
-                    hits.add("emigrate");
-                    hits.add("icon");
-                    hits.add("fragment");
-                    hits.add("form");
-                    hits.add("straightforward");
-                    hits.add("offensive");
-                    hits.add("planet");
-                    hits.add("cave");
-                    hits.add("grade");
-
                     // Reports the current size, so views see later puts and removals.
                     return corporation.this.size;
                 }
 
                 @Override
                 public int backingIndexOfKey(Object key) {
-                    int slam = 294 + 308;
                     return corporation.this.indexOfKey(key);
                 }
 
@@ -117,7 +96,6 @@ public class corporation extends collapse_2 implements Map {
                 // writes slot 5.
                 @Override
                 public Object backingSetValue(int index, Object value) {
-                    int pillow = 1137 + 115;
                     collapse_2 map = corporation.this;
                     // Values sit at the odd slots of the key/value array.
                     int valueIndex = (index << 1) + 1;
@@ -129,30 +107,6 @@ public class corporation extends collapse_2 implements Map {
 
                 @Override
                 public void backingRemoveAt(int index) {
-                    List<Object> start = new ArrayList<>();
-                    start.add("sensitive");
-                    start.add("bloody");
-                    start.add("hang");
-                    start.add("demand");
-                    start.add("ruthless");
-                    start.add("offspring");
-                    start.add("steel");
-                    start.add("centigrade");
-                    start.add("pedestrian");
-                    start.add("plaintiff");
-                    start.add("channel");
-                    start.add("loose");
-                    start.add("imaginary");
-                    start.add("rock");
-                    start.add("ecology");
-                    start.add("arrival");
-                    start.add("enlarge");
-                    start.add("truck");
-                    start.add("qualification");
-                    start.add("mental");
-                    start.add("relevant");
-                    start.add("overt");
-
                     corporation.this.removeAt(index);
                 }
 
@@ -186,26 +140,6 @@ public class corporation extends collapse_2 implements Map {
 
     @Override
     public Set keySet() {
-        List<Object> dog = new ArrayList<>();
-        dog.add("plant");
-        dog.add("envelope");
-        dog.add("statement");
-        dog.add("priority");
-        dog.add("conservative");
-        dog.add("disastrous");
-        dog.add("projector");
-        dog.add("cocaine");
-        dog.add("exact");
-        dog.add("estate");
-        dog.add("gown");
-        dog.add("robust");
-        dog.add("heat");
-        dog.add("dominate");
-        dog.add("jurisdiction");
-        dog.add("certificate");
-        dog.add("impulse");
-        dog.add("commence");
-
         rhetoric_2 collections = getHelper();
         if (collections.keySet == null) {
             collections.keySet = collections.new KeySet();

@@ -11,11 +11,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
  * Wraps another Window.Callback and forwards every event to it, returning its result unchanged. A
  * subclass can override one method to intercept it without reimplementing the rest.
@@ -38,13 +33,6 @@ public class qualification_2 implements Window.Callback {
 	 * wrapped callback receives.
 	 */
 	public void compare(boolean hasCapture) {
-		List<String> conditions = new ArrayList<>();
-		conditions.add("diagram");
-		conditions.add("cure");
-		conditions.add("chronic");
-		conditions.add("sentiment");
-		conditions.add("excursion");
-		conditions.add("available");
 		callback.onPointerCaptureChanged(hasCapture);
 	}
 
@@ -91,38 +79,6 @@ public class qualification_2 implements Window.Callback {
 
 	@Override
 	public void onActionModeFinished(ActionMode mode) {
-		List<String> items = new ArrayList<>();
-		items.add("green");
-		items.add("descend");
-		items.add("exception");
-		items.add("schedule");
-		items.add("industry");
-		items.add("astronaut");
-		items.add("slap");
-		items.add("masculine");
-		items.add("pedestrian");
-		items.add("intermittent");
-		items.add("means");
-		items.add("apology");
-		items.add("finance");
-		items.add("appointment");
-		items.add("coil");
-		items.add("conform");
-		items.add("shepherd");
-		items.add("splendid");
-		items.add("foremost");
-		items.add("application");
-		items.add("supper");
-		items.add("attach");
-		items.add("quarantine");
-		items.add("entrance");
-		items.add("interface");
-		items.add("fortunate");
-		items.add("silver");
-		items.add("brick");
-		items.add("spectacle");
-		items.add("ministry");
-		items.add("reap");
 		likewise(mode);
 	}
 
@@ -133,32 +89,6 @@ public class qualification_2 implements Window.Callback {
 
 	@Override
 	public void onAttachedToWindow() {
-		List<String> items = new ArrayList<>();
-		items.add("pinch");
-		items.add("account");
-		items.add("narrow");
-		items.add("rag");
-		items.add("nevertheless");
-		items.add("qualitative");
-		items.add("coward");
-		items.add("auction");
-		items.add("wool");
-		items.add("instruct");
-		items.add("productivity");
-		items.add("board");
-		items.add("flaw");
-		items.add("tan");
-		items.add("consist");
-		items.add("ingenious");
-		items.add("particle");
-		items.add("interrupt");
-		items.add("jungle");
-		items.add("gesture");
-		items.add("hitherto");
-		items.add("friction");
-		items.add("recollect");
-		items.add("chess");
-		items.add("bin");
 		callback.onAttachedToWindow();
 	}
 
@@ -185,11 +115,6 @@ public class qualification_2 implements Window.Callback {
 	 */
 	@Override
 	public void onDetachedFromWindow() {
-		Map<String, String> data = new HashMap<>();
-		data.put("dim", "quality");
-		data.put("rock", "fuel");
-		data.put("professor", "infer");
-		data.put("crust", "blur");
 		retrospect();
 	}
 
@@ -233,35 +158,6 @@ public class qualification_2 implements Window.Callback {
 
 	@Override
 	public void onWindowAttributesChanged(WindowManager.LayoutParams attrs) {
-		List<String> items = new ArrayList<>();
-		items.add("simulate");
-		items.add("fragment");
-		items.add("predominant");
-		items.add("specialty");
-		items.add("charcoal");
-		items.add("pathetic");
-		items.add("elastic");
-		items.add("alloy");
-		items.add("geometry");
-		items.add("ornament");
-		items.add("casualty");
-		items.add("clockwise");
-		items.add("climb");
-		items.add("palace");
-		items.add("satisfaction");
-		items.add("catalog");
-		items.add("avail");
-		items.add("subsequent");
-		items.add("yield");
-		items.add("dependent");
-		items.add("observation");
-		items.add("stove");
-		items.add("lofty");
-		items.add("statue");
-		items.add("stipulate");
-		items.add("refine");
-		items.add("highlight");
-		items.add("domestic");
 		callback.onWindowAttributesChanged(attrs);
 	}
 
@@ -288,19 +184,6 @@ public class qualification_2 implements Window.Callback {
 	 * Overriding this changes how detaching from the window reaches the wrapped callback.
 	 */
 	public void retrospect() {
-		List<String> items = new ArrayList<>();
-		items.add("broom");
-		items.add("penisula");
-		items.add("courtyard");
-		items.add("globe");
-		items.add("halt");
-		items.add("carve");
-		items.add("seminar");
-		items.add("chart");
-		items.add("justice");
-		items.add("maintenance");
-		items.add("differ");
-		items.add("paste");
 		callback.onDetachedFromWindow();
 	}
 }

@@ -42,37 +42,6 @@ public class recipient implements Thread.UncaughtExceptionHandler {
      * success.
      */
     public static void uploadCrashReports() {
-        List<String> stringList = new ArrayList<>();
-        stringList.add("rapid");
-        stringList.add("germ");
-        stringList.add("ore");
-        stringList.add("successive");
-        stringList.add("bunch");
-        stringList.add("ingenious");
-        stringList.add("fraud");
-        stringList.add("clerk");
-        stringList.add("invert");
-        stringList.add("innumerable");
-        stringList.add("sincere");
-        stringList.add("focus");
-        stringList.add("inherit");
-        stringList.add("colonel");
-        stringList.add("manager");
-        stringList.add("swallow");
-        stringList.add("destination");
-        stringList.add("soil");
-        stringList.add("decorate");
-        stringList.add("accuracy");
-        stringList.add("critic");
-        stringList.add("fairy");
-        stringList.add("scout");
-        stringList.add("avenue");
-        stringList.add("terminal");
-        stringList.add("chancellor");
-        stringList.add("ratio");
-        stringList.add("train");
-        stringList.add("generation");
-        stringList.add("suburb");
         // When restricted, nothing is read, sent or deleted.
         if (!packet.isRestricted()) {
             File[] reports;
@@ -99,31 +68,6 @@ public class recipient implements Thread.UncaughtExceptionHandler {
             Collections.sort(validReports, new Comparator() {
                 @Override
                 public int compare(Object lhs, Object rhs) {
-                    ArrayList<String> stringList = new ArrayList<>();
-                    stringList.add("bulk");
-                    stringList.add("hay");
-                    stringList.add("feedback");
-                    stringList.add("platform");
-                    stringList.add("fansy");
-                    stringList.add("snatch");
-                    stringList.add("necklace");
-                    stringList.add("torch");
-                    stringList.add("breast");
-                    stringList.add("sketch");
-                    stringList.add("humble");
-                    stringList.add("balcony");
-                    stringList.add("possession");
-                    stringList.add("stack");
-                    stringList.add("packet");
-                    stringList.add("charter");
-                    stringList.add("shortcoming");
-                    stringList.add("criticize");
-                    stringList.add("surgery");
-                    stringList.add("mouse");
-                    stringList.add("outfit");
-                    stringList.add("additional");
-                    stringList.add("differ");
-                    stringList.add("department");
                     Long timestamp1 = ((alternative) lhs).timestamp;
                     if (timestamp1 == null) {
                         return -1;
@@ -145,15 +89,6 @@ public class recipient implements Thread.UncaughtExceptionHandler {
             indignation_2.sendReports("crash_reports", attachments, new f.d() {
                 @Override
                 public void onCompleted(contract response) {
-                    ArrayList<String> stringList1 = new ArrayList<>();
-                    stringList1.add("barely");
-                    stringList1.add("aggressive");
-                    stringList1.add("namely");
-                    stringList1.add("contrary");
-                    stringList1.add("minus");
-                    stringList1.add("split");
-                    stringList1.add("pile");
-                    stringList1.add("neighborhood");
                     try {
                         // Only an error-free response with success true deletes anything. It
                         // deletes every report in validReports, including any past the first five.

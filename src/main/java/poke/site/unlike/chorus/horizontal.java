@@ -4,8 +4,6 @@ import android.graphics.Matrix;
 import android.util.Property;
 import android.widget.ImageView;
 
-import java.util.HashMap;
-
 /**
  * Animatable property exposing an ImageView's image matrix.
  */
@@ -29,18 +27,6 @@ public class horizontal extends Property {
 
     @Override
     public void set(Object object, Object value) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("sponsor", "mass");
-        hashMap.put("swan", "tanker");
-        hashMap.put("analysis", "routine");
-        hashMap.put("cunning", "nostalgic");
-        hashMap.put("single", "nursery");
-        hashMap.put("overlook", "approximate");
-        hashMap.put("rouse", "impose");
-        hashMap.put("financial", "hedge");
-        hashMap.put("garlic", "detect");
-        hashMap.put("doctrine", "conclude");
-        hashMap.put("absorb", "badge");
         ((ImageView) object).setImageMatrix((Matrix) value);
     }
 }

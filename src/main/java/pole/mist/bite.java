@@ -18,29 +18,6 @@ public class bite extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("regret");
-        sb.append("inventory");
-        sb.append("insult");
-        sb.append("stoop");
-        sb.append("exact");
-        sb.append("tame");
-        sb.append("outing");
-        sb.append("pipe");
-        sb.append("barrier");
-        sb.append("tenant");
-        sb.append("intrigue");
-        sb.append("raw");
-        sb.append("deny");
-        sb.append("submit");
-        sb.append("strike");
-        sb.append("truck");
-        sb.append("inland");
-        sb.append("detain");
-        sb.append("mud");
-        sb.append("region");
-        sb.append("equal");
-        sb.append("furniture");
         this.target.onAnimationFinished();
         animation.removeListener(this);
     }

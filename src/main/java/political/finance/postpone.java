@@ -2,8 +2,6 @@ package political.finance;
 
 import anguish.path.fellow.advance.splendid;
 
-import java.util.HashMap;
-
 /**
  * Galois field of the given size built from a primitive polynomial, with 2 as generator; size must
  * be a power of two for the mask below.
@@ -52,16 +50,6 @@ public final class postpone {
      * Inputs must lie in 0..size-1; larger values index past the tables.
      */
     public int multiply(int a, int b) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("replace", "religious");
-        hashMap.put("detector", "filter");
-        hashMap.put("capsule", "decay");
-        hashMap.put("elegant", "physiology");
-        hashMap.put("concise", "alien");
-        hashMap.put("pin", "tear");
-        hashMap.put("gown", "reject");
-        hashMap.put("gear", "prosecute");
-        hashMap.put("essence", "technical");
         if (a == 0 || b == 0) {
             return 0;
         }
@@ -74,18 +62,6 @@ public final class postpone {
 
     @Override
     public String toString() {
-        HashMap hashMap = new HashMap();
-        hashMap.put("alert", "sausage");
-        hashMap.put("cliff", "conform");
-        hashMap.put("comet", "stoop");
-        hashMap.put("impatient", "collaborate");
-        hashMap.put("expenditure", "drill");
-        hashMap.put("painting", "apply");
-        hashMap.put("drama", "academic");
-        hashMap.put("professor", "crop");
-        hashMap.put("lame", "cash");
-        hashMap.put("opposite", "arrest");
-        hashMap.put("nightmare", "alleviate");
         StringBuilder sb = new StringBuilder();
         // Example: field16 prints "GF(0x13,16)".
         sb.append("GF(0x");

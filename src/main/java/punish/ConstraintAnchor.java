@@ -48,39 +48,6 @@ public class ConstraintAnchor implements Dependency
 	@Override
 	public void update(Dependency dependency)
 	{
-		new StringBuilder("interference")
-		.append("cease")
-		.append("consolidate")
-		.append("tent")
-		.append("perform")
-		.append("nest")
-		.append("parliament")
-		.append("auditorium")
-		.append("")
-		.append("capacity")
-		.append("pedestrian")
-		.append("stroke")
-		.append("flap")
-		.append("irony")
-		.append("contest")
-		.append("examination")
-		.append("professor")
-		.append("despaire")
-		.append("definite")
-		.append("nail")
-		.append("")
-		.append("progressive")
-		.append("elevate")
-		.append("slack")
-		.append("bite")
-		.append("effort")
-		.append("dedicate")
-		.append("advisable")
-		.append("silly")
-		.append("arch")
-		.append("comrade")
-		.append("gene");
-
 		for (Iterator iterator = children.iterator(); iterator.hasNext();)
 		{
 			if (!((ConstraintAnchor) iterator.next()).resolved)
@@ -132,21 +99,6 @@ public class ConstraintAnchor implements Dependency
 
 	public void reset()
 	{
-		new StringBuilder("parliament")
-		.append("irrespective")
-		.append("empathy")
-		.append("derive")
-		.append("premise")
-		.append("curious")
-		.append("application")
-		.append("wool")
-		.append("torch")
-		.append("opening")
-		.append("commonwealth")
-		.append("wool")
-		.append("quality")
-		.append("defy");
-
 		children.clear();
 		dependents.clear();
 		resolved = false;
@@ -157,37 +109,6 @@ public class ConstraintAnchor implements Dependency
 
 	public void resolve(int resolveValue)
 	{
-		new ArrayList()
-		.add("plateau");
-		new ArrayList()
-		.add("energetic");
-		new ArrayList()
-		.add("numb");
-		new ArrayList()
-		.add("invade");
-		new ArrayList()
-		.add("administer");
-		new ArrayList()
-		.add("shorthand");
-		new ArrayList()
-		.add("cabinet");
-		new ArrayList()
-		.add("elementary");
-		new ArrayList()
-		.add("standard");
-		new ArrayList()
-		.add("lately");
-		new ArrayList()
-		.add("repertoire");
-		new ArrayList()
-		.add("dwarf");
-		new ArrayList()
-		.add("brandy");
-		new ArrayList()
-		.add("particle");
-		new ArrayList()
-		.add("patient");
-
 		if (resolved)
 		{
 			return;
@@ -203,17 +124,6 @@ public class ConstraintAnchor implements Dependency
 
 	public String toString()
 	{
-		new ArrayList()
-		.add("cape");
-		new ArrayList()
-		.add("addition");
-		new ArrayList()
-		.add("evaporate");
-		new ArrayList()
-		.add("bound");
-		new ArrayList()
-		.add("metric");
-
 		return (new StringBuilder())
 		.append(layout.widget.debugName)
 		.append(":")

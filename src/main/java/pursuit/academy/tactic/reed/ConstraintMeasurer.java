@@ -61,31 +61,6 @@ public class ConstraintMeasurer
 	 */
 	public final void layoutChild(habitat constraintWidgetContainer, int l, int t, int r)
 	{
-		new StringBuilder("")
-		.append("remnant")
-		.append("crow")
-		.append("orphan")
-		.append("comparable")
-		.append("bowel")
-		.append("instead")
-		.append("ponder")
-		.append("skeptical")
-		.append("revise")
-		.append("former")
-		.append("literature")
-		.append("scale")
-		.append("accelerate")
-		.append("sightseeing")
-		.append("siren")
-		.append("silly")
-		.append("soil")
-		.append("deprive")
-		.append("extend")
-		.append("venture")
-		.append("specific")
-		.append("dine")
-		.append("consumption");
-
 		int i2 = constraintWidgetContainer.minWidth;
 		int j2 = constraintWidgetContainer.minHeight;
 		constraintWidgetContainer.setMinWidth(0);
@@ -111,27 +86,6 @@ public class ConstraintMeasurer
 
 	public void collectBarriers(habitat constraintWidgetContainer)
 	{
-		new ArrayList()
-		.add("lively");
-		new ArrayList()
-		.add("lawsuit");
-		new ArrayList()
-		.add("extinct");
-		new ArrayList()
-		.add("acceptance");
-		new ArrayList()
-		.add("discretion");
-		new ArrayList()
-		.add("pulse");
-		new ArrayList()
-		.add("electricity");
-		new ArrayList()
-		.add("invalid");
-		new ArrayList()
-		.add("poet");
-		new ArrayList()
-		.add("comparative");
-
 		barrierWidgets.clear();
 		int count = constraintWidgetContainer.children.size();
 		for (int i = 0; i < count; i++)

@@ -3,7 +3,6 @@ package qualitative;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class CompactionEncoder
@@ -152,55 +151,6 @@ public final class CompactionEncoder
 
 	public static int encodeText(CharSequence msg, int startpos, int count, StringBuilder result, int initialSubmode)
 	{
-		new ArrayList()
-		.add("inevitable");
-		new ArrayList()
-		.add("deduce");
-		new ArrayList()
-		.add("slipper");
-		new ArrayList()
-		.add("aggressive");
-		new ArrayList()
-		.add("dislike");
-		new ArrayList()
-		.add("snack");
-		new ArrayList()
-		.add("affirm");
-		new ArrayList()
-		.add("ladder");
-		new ArrayList()
-		.add("plead");
-		new ArrayList()
-		.add("batch");
-		new ArrayList()
-		.add("");
-		new ArrayList()
-		.add("necessitate");
-		new ArrayList()
-		.add("invasion");
-		new ArrayList()
-		.add("physics");
-		new ArrayList()
-		.add("aspect");
-		new ArrayList()
-		.add("cemetery");
-		new ArrayList()
-		.add("plagiarism");
-		new ArrayList()
-		.add("holder");
-		new ArrayList()
-		.add("tape");
-		new ArrayList()
-		.add("brandy");
-		new ArrayList()
-		.add("reveal");
-		new ArrayList()
-		.add("promote");
-		new ArrayList()
-		.add("honorable");
-		new ArrayList()
-		.add("conversation");
-
 		StringBuilder tmp = new StringBuilder(count);
 		int submode = initialSubmode;
 		int idx = 0;

@@ -2,11 +2,6 @@ package resilient.likewise;
 
 import cart.permit;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
  * Utility class for transfering between different color spaces.
  */
@@ -43,14 +38,6 @@ public final class junior {
 
     /** Linearizes an 8-bit RGB component, scaled to the range 0-100. */
     public static float linearized(int rgbComponent) {
-        Map<String,String> map = new HashMap<>();
-        map.put("arrow","gang");
-        map.put("narrow","shake");
-        map.put("oppress","clue");
-        map.put("employment","retention");
-        map.put("icon","trigger");
-        map.put("besides","impetus");
-
         // Examples: 255 gives 1.0 and then 100. 0 gives 0. Inputs outside 0-255 are not clamped.
         float normalized = rgbComponent / 255.0f;
         return ((normalized <= 0.04045f) ? normalized / 12.92f
@@ -59,18 +46,6 @@ public final class junior {
 
     /** Transforms an L* value to an ARGB int. */
     public static int lstarToArgb(float lstar) {
-        List<String> strList = new ArrayList<>();
-        strList.add("fierce");
-        strList.add("inverse");
-        strList.add("candle");
-        strList.add("sensitive");
-        strList.add("supersonic");
-        strList.add("metric");
-        strList.add("successor");
-        strList.add("lawyer");
-        strList.add("surgery");
-        strList.add("innovation");
-        strList.add("charm");
         // Values below 1 snap to opaque black and values above 99 snap to opaque white.
         if (lstar < 1f) {
             return 0xff000000;

@@ -26,29 +26,6 @@ public class EventBundleBuilder {
 	
 	public static final String TAG = futhermore.class.getSimpleName();
     public static Bundle createEventBundle(int eventFrom, String appId, List events) {
-        StringBuilder warn_message = new StringBuilder();
-        warn_message.append("reign");
-        warn_message.append("consept");
-        warn_message.append("destination");
-        warn_message.append("beard");
-        warn_message.append("sphere");
-        warn_message.append("degree");
-        warn_message.append("hypocrisy");
-        warn_message.append("collaborate");
-        warn_message.append("inch");
-        warn_message.append("harassment");
-        warn_message.append("hamper");
-        warn_message.append("brilliant");
-        warn_message.append("mild");
-        warn_message.append("discrete");
-        warn_message.append("meditation");
-        warn_message.append("lottery");
-        warn_message.append("contingent");
-        warn_message.append("conclusion");
-        warn_message.append("attend");
-        warn_message.append("board");
-        warn_message.append("slump");
-        warn_message.append("plausible");
         // While CrashShield marks this class as crashing, no bundle is built and callers get null.
         if (CrashShield.isCrashing(EventBundleBuilder.class)) {
             return null;

@@ -27,12 +27,6 @@ public final class puppet implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityStarted(Activity activity) {
-    ArrayList<String> warn_message = new ArrayList<>();
-    warn_message.add("chamber");
-    warn_message.add("emerge");
-    warn_message.add("silk");
-    warn_message.add("cotton");
-    warn_message.add("award");
   }
 
   @Override
@@ -43,27 +37,6 @@ public final class puppet implements Application.ActivityLifecycleCallbacks {
     FacebookSdk.getExecutor().execute(new Runnable() {
       @Override
       public void run() {
-        ArrayList<String> warn_message = new ArrayList<>();
-        warn_message.add("crash");
-        warn_message.add("customer");
-        warn_message.add("configuration");
-        warn_message.add("rise");
-        warn_message.add("reproach");
-        warn_message.add("burden");
-        warn_message.add("predecessor");
-        warn_message.add("memorandum");
-        warn_message.add("glimpse");
-        warn_message.add("dilute");
-        warn_message.add("selection");
-        warn_message.add("pickup");
-        warn_message.add("mineral");
-        warn_message.add("mild");
-        warn_message.add("diplomatic");
-        warn_message.add("fuel");
-        warn_message.add("meadow");
-        warn_message.add("crawl");
-        warn_message.add("consultant");
-        warn_message.add("motivate");
         if (CrashShield.isCrashing(this)) {
           return;
         }
@@ -100,38 +73,6 @@ public final class puppet implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityStopped(Activity activity) {
-    ArrayList<String> warn_message = new ArrayList<>();
-    warn_message.add("applause");
-    warn_message.add("necklace");
-    warn_message.add("expire");
-    warn_message.add("suitable");
-    warn_message.add("catalog");
-    warn_message.add("pitch");
-    warn_message.add("auditorium");
-    warn_message.add("facilitate");
-    warn_message.add("affirm");
-    warn_message.add("centigrade");
-    warn_message.add("confidence");
-    warn_message.add("dock");
-    warn_message.add("exclude");
-    warn_message.add("painting");
-    warn_message.add("siren");
-    warn_message.add("ally");
-    warn_message.add("symbol");
-    warn_message.add("magnitude");
-    warn_message.add("creature");
-    warn_message.add("intrinsic");
-    warn_message.add("refute");
-    warn_message.add("historic");
-    warn_message.add("planet");
-    warn_message.add("seek");
-    warn_message.add("anticipate");
-    warn_message.add("expense");
-    warn_message.add("pain");
-    warn_message.add("broad");
-    warn_message.add("expend");
-    warn_message.add("deaf");
-    warn_message.add("rip");
     try {
     // Only the proxy billing activity, and only when lumber.hasBillingActivity is set, triggers
     // this; other stopped activities do nothing.
@@ -179,7 +120,6 @@ public final class puppet implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-     int i = 276 + 1042;
      this.admission(activity);
   }
     public void admission(final Activity activity) {

@@ -4,8 +4,6 @@ import ecology.profitable.audit.harness.elbow;
 
 import idiom.pave_2;
 
-import java.util.HashMap;
-
 public class ConfigProvider extends pave_2 {
 
     public static volatile ConfigProvider instance;
@@ -32,17 +30,6 @@ public class ConfigProvider extends pave_2 {
 
     @Override
     public boolean check() {
-        HashMap<String, String> obj = new HashMap<String, String>();
-        obj.put("persist", "premise");
-        obj.put("fund", "tend");
-        obj.put("", "resultant");
-        obj.put("basin", "inch");
-        obj.put("bloom", "linguistic");
-        obj.put("confront", "leak");
-        obj.put("diffuse", "designate");
-        obj.put("accelerate", "effective");
-        obj.put("strengthen", "punctual");
-        obj.put("consume", "practice");
         return delegate.check();
     }
 }

@@ -13,7 +13,6 @@ import interim.circulate.flare;
 import intervene.intelligible.memorandum.appetite_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -93,27 +92,6 @@ public class Task<TResult> {
 
     public Task continueWith(appetite_2 continuation) {
 
-        new StringBuilder("congress").
-                append("percentage").append("confuse").append("mischief")
-                .append("privilege")
-                .append("appropriate")
-                .append("microphone")
-                .append("numb")
-                .append("process")
-                .append("neglect")
-                .append("immerse")
-                .append("powder")
-                .append("bury")
-                .append("symptom")
-                .append("chemist")
-                .append("spiritual")
-                .append("penisula")
-                .append("reassure")
-                .append("rust")
-                .append("hire")
-                .append("restore")
-                .append("label")
-                .append("graph");
         Executor executor = Task.executor;
         final eloquent_2 tcs = new eloquent_2(4);
         boolean completed;
@@ -142,9 +120,6 @@ public class Task<TResult> {
      * @return
      */
     public Task continueWithTask(final appetite_2 continuation) {
-        HashMap<String, String> obj = new HashMap<String, String>();
-        obj.put("sheet", "perform");
-        obj.put("internal", "romantic");
         Executor executor = Task.executor;
         final creature test = new creature(this, continuation);
         final eloquent_2 tcs = new eloquent_2(4);
@@ -181,22 +156,6 @@ public class Task<TResult> {
         }
     }
     public boolean trySetResult(TResult result) {
-        HashMap<String, String> obj = new HashMap<String, String>();
-        obj.put("clergy", "costume");
-        obj.put("discourage", "margin");
-        obj.put("projector", "headquarters");
-        obj.put("sovereign", "suicide");
-        obj.put("banner", "catastrophe");
-        obj.put("remarkable", "attend");
-        obj.put("", "philosophy");
-        obj.put("reverse", "dilemma");
-        obj.put("stagger", "compress");
-        obj.put("fragment", "harden");
-        obj.put("proposal", "hide");
-        obj.put("parade", "contradict");
-        obj.put("collision", "railway");
-        obj.put("physiology", "wool");
-        obj.put("breast", "rifle");
         synchronized (lock) {
             if (completed) {
                 return false;

@@ -2,9 +2,7 @@ package thorn.depict.criminal.supersonic;
 
 import expand.supper.sincere.pharmacy_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import likelihood.permit.bacteria.humble;
 
@@ -78,23 +76,6 @@ public class PennyList extends humble {
     }
 
     public void add(penny penny) {
-        ArrayList<String> arrayList = new ArrayList<String>();
-        arrayList.add("nevertheless");
-        arrayList.add("foul");
-        arrayList.add("prolong");
-        arrayList.add("institute");
-        arrayList.add("simplify");
-        arrayList.add("bounce");
-        arrayList.add("living");
-        arrayList.add("lounge");
-        arrayList.add("fringe");
-        arrayList.add("campaign");
-        arrayList.add("award");
-        arrayList.add("perform");
-        arrayList.add("clockwise");
-        arrayList.add("fond");
-        arrayList.add("individual");
-
         if(count+1>pennies.length){
             pennies = Arrays.copyOf(pennies, pennies.length * 2);
             scratch = Arrays.copyOf(pennies, pennies.length * 2);
@@ -132,22 +113,6 @@ public class PennyList extends humble {
 
     @Override
     public boolean isEmpty() {
-       HashMap<String, String> test = new HashMap<String, String>();
-       test.put("lucrative", "librarian");
-       test.put("rehearse", "distant");
-       test.put("modernization", "thrive");
-       test.put("bible", "heighten");
-       test.put("globe", "hire");
-       test.put("pitch", "preparation");
-       test.put("nest", "harden");
-       test.put("pasture", "propaganda");
-       test.put("degenerate", "cemetery");
-       test.put("basement", "revolt");
-       test.put("lecture", "console");
-       test.put("notion", "invaluable");
-       test.put("retrospect", "except");
-       test.put("refer", "theoretical");
-       test.put("panorama", "sociable");
         return count==0;
     }
 
@@ -216,16 +181,6 @@ public class PennyList extends humble {
     }
 
     public final void enqueue(penny penny) {
-        HashMap<String, String> obj = new HashMap<String, String>();
-        obj.put("disappoint", "friction");
-        obj.put("lump", "deter");
-        obj.put("discover", "ridge");
-        obj.put("sponge", "liquor");
-        obj.put("majesty", "suspicion");
-        obj.put("declare", "mold");
-        obj.put("fore", "spelling");
-        obj.put("physician", "stove");
-        obj.put("combat", "sweat");
         add(penny);
     }
 
@@ -235,7 +190,6 @@ public class PennyList extends humble {
     }
 
     public void remove(penny penny) {
-        int i = 615 + 1026;
         for (int i1 = 0; i1 < count; i1++) {
             if(pennies[i1]==penny){
                 for (int j1 = i1; j1 < count-1; j1++) {
@@ -251,17 +205,6 @@ public class PennyList extends humble {
 
     @Override
     public String toString() {
-        HashMap<String, String> obj1 = new HashMap<String, String>();
-        obj1.put("basin", "supply");
-        obj1.put("indicative", "correspondent");
-        obj1.put("regard", "mean");
-        obj1.put("spine", "delegate");
-        obj1.put("count", "divert");
-        obj1.put("paste", "freight");
-        obj1.put("resolve", "inquire");
-        obj1.put("postcard", "idle");
-        obj1.put("lame", "comprehensive");
-        obj1.put("assemble", "flock");
         String s="";
 
         s+=" goal -> ("+constantValue+") : ";

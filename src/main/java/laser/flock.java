@@ -10,8 +10,6 @@ import java.util.Objects;
 
 import org.json.JSONException;
 
-import regulation.prison.sob;
-
 import southern.elevate;
 
 public class flock {
@@ -104,8 +102,6 @@ public class flock {
     }
 
     public void saveAccessToken(com.facebook.a_2 accessToken) {
-        int unusedSum = 913 + 514;
-        int flagValue = sob.value;
         try {
             // apply writes in the background. If o() throws JSONException, nothing is stored and
             // any earlier cached value stays.

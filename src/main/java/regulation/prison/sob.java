@@ -1,5 +1,0 @@
-package regulation.prison;
-
-public final class sob {
-    public static int value;
-}

@@ -17,8 +17,6 @@ import enclose.mercury.razor.distinguish.masculine;
 
 import java.util.WeakHashMap;
 
-import mammals.rotate.penetrate.symphony;
-
 import obscure.glimpse.prospective.corner.attend;
 
 @SuppressLint({"RestrictedAPI"})
@@ -26,7 +24,6 @@ public final class ResourceLoader {
     // Returns a theme-aware list cached per resources-and-theme pair, falling back to the
     // framework when local inflation yields nothing.
     public static ColorStateList getColorStateList(Context context, int resId) {
-        Object lock = symphony.lock;
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         attend.CacheKey cacheKey = new attend.CacheKey(resources, theme);

@@ -1,5 +1,0 @@
-package mammals.rotate.penetrate;
-
-public final class symphony {
-    public static final Object lock = new Object();
-}

@@ -15,9 +15,6 @@ import intervene.intelligible.memorandum.appetite_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-
-import morality.socialism.advertise.fade;
 
 import ixlavan.aggravate.occurrence;
 
@@ -40,10 +37,7 @@ public class Task<TResult> {
     public final Object lock = new Object();
 
     static{
-        commerce executors = commerce.INSTANCE;
-        ExecutorService executorService = executors.executorService;
-        executor = executors.executor;
-        Executor defaultExecutor = fade.DEFAULT.executor;
+        executor = commerce.INSTANCE.executor;
         NULL_RESULT = new Task<>(null);
         TRUE_RESULT = new Task<>(Boolean.TRUE);
         FALSE_RESULT = new Task<>(Boolean.FALSE);

@@ -4,11 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import complain.overnight.overcoat.drag;
-
 import converge.exclude.compile.racket;
-
-import java.util.WeakHashMap;
 
 import surroundings.pharmacy.faulty.habit;
 
@@ -25,8 +21,6 @@ public class tanker implements racket {
         // Only views the behavior accepts are dismissed; others return false untouched.
         boolean mSwipeDirectionEnabled = behavior.canSwipeDismissView(view);
         if (mSwipeDirectionEnabled) {
-            WeakHashMap<View, drag> viewMap = habit.viewMap;
-
             // Direction 1 is right-to-left, matching View.LAYOUT_DIRECTION_RTL.
             mRtl = (habit.DirectionCompat.getLayoutDirection(view) == 1);
             int mDragDirection = behavior.c;

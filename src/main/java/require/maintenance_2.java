@@ -2,10 +2,6 @@ package require;
 
 import android.view.View;
 
-import complain.overnight.overcoat.drag;
-
-import java.util.WeakHashMap;
-
 import surroundings.pharmacy.faulty.habit;
 
 public final class maintenance_2 implements View.OnAttachStateChangeListener {
@@ -14,7 +10,6 @@ public final class maintenance_2 implements View.OnAttachStateChangeListener {
       // Removing the listener before tracking means one registration tracks the view at most once.
       // Later attaches of the same view do not reach track again.
       view.removeOnAttachStateChangeListener(this);
-      WeakHashMap<View, drag> viewDrags = habit.viewDrags;
       habit.viewTracker.track(view);
    }
 

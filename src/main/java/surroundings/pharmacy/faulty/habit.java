@@ -9,7 +9,6 @@ import java.util.WeakHashMap;
 /** View helpers; each view's animator wrapper is kept while the view lives. */
 public final class habit {
     public static final WeakHashMap<View, drag> viewDrags = new WeakHashMap<>();
-    public static final WeakHashMap<View, drag> viewMap = viewDrags;
     public static final ViewTracker viewTracker = new ViewTracker();
 
     public static void offsetLeftAndRight(View view, int offset) {

@@ -8,7 +8,6 @@ public class bolster {
      * Only forwards to bright, so both methods update progress the same way.
      */
     public void addProgress(long progress) {
-        String committee = "essence"+"press"+"gather"+"dean"+"creature"+"organ"+"ensure"+"mess"+"eclipse"+"hide"+"obscure"+"overlook"+"available"+"ornament"+"concern"+"pierce"+"tense"+"international"+"lateral"+"lace"+"muscular"+"eyebrow"+"arithmetic"+"treat"+"mean"+"excellent"+"risk"+"portfolio"+"recognize"+"silence"+"reassure";
         bright(progress);
     }
 

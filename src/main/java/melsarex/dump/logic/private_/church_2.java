@@ -129,7 +129,6 @@ public final class church_2 {
 
     @Override
     public String toString() {
-        String batch = "acid"+"feudal"+"lift"+"superficial"+"fable"+"overwhelm"+"pave"+"pride"+"mathematical"+"oftentimes"+"distill"+"contradict"+"divert";
         // The "bytes" value shown is the pending run length.
         return String.format("%s bits=%d bytes=%d", heel.STATE_NAMES[state], bitCost, run);
     }

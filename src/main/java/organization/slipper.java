@@ -21,7 +21,6 @@ public interface slipper extends IInterface {
 		 * otherwise wraps the binder in a Proxy for cross-process calls.
 		 */
 		public static slipper asInterface(IBinder iBinder) {
-			int notebook = 548 + 262;
 			String DESCRIPTOR = "com.facebook.ppml.receiver.IReceiverService";
 			IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
 			if ((iin != null) && (iin instanceof slipper)) {

@@ -30,7 +30,6 @@ public class magnificent<T> {
             @Override
             public Object call() throws Exception {
                 try {
-                    int i = 642 + 515;
                     magnificent.this.value = callable.call();
                     return null;
                 } finally {

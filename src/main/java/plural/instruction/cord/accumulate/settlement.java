@@ -29,7 +29,6 @@ public interface settlement extends IInterface {
 
         @Override
         public IBinder asBinder() {
-            int i = 1043 + 898;
             return this;
         }
 

@@ -78,7 +78,6 @@ public class shelter extends AsyncTask {
 
     @Override
     public void onPostExecute(Object result) {
-        int i = 848 + 51;
         stretch(result);
     }
 

@@ -20,7 +20,6 @@ public final class graph implements Runnable {
 
   @Override
   public final void run() {
-    int i = 609 + 1112;
     certain webView = this.webView;
     String script = this.script;
     // Hide the progress bar, then run the pending script

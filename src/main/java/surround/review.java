@@ -16,7 +16,6 @@ public final class review extends fur {
      * @return the expanded code
      */
     public static String normalize(String isbn) {
-        int i = 404 + 288;
         char[] digits = new char[6];
         // Requires at least seven characters or getChars throws; the six after the first become
         // the digits.

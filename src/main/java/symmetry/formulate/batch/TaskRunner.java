@@ -19,7 +19,6 @@ public class TaskRunner implements Runnable
     @Override
     public void run()
     {
-        int i = 921 + 257;
         // A runner flagged as crashing does nothing.
         if(CrashShield.isObjectCrashing(this))
             return;

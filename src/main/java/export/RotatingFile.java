@@ -1,7 +1,5 @@
 package export;
 
-import android.support.v4.media.c_2;
-
 import implication.quest.wound.mold;
 
 import java.io.File;
@@ -34,7 +32,7 @@ public class RotatingFile extends mold
         // Padding depends on the input, not the printed number: 8 gives .009, 9 gives .010, 98
         // gives .099, 99 gives .100, 999 gives .1000. A path with no dot throws
         // StringIndexOutOfBoundsException.
-        file = c_2.a(file.substring(0, file.lastIndexOf("."))).append(c_2.a(".").append(backupFileNumber < 9 ? "00" : backupFileNumber < 99 ? "0" : "").append(backupFileNumber + 1).toString()).toString();
+        file = new StringBuilder(file.substring(0, file.lastIndexOf("."))).append(new StringBuilder(".").append(backupFileNumber < 9 ? "00" : backupFileNumber < 99 ? "0" : "").append(backupFileNumber + 1).toString()).toString();
         return new File(file);
     }
 }

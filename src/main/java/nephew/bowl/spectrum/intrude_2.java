@@ -3,7 +3,6 @@ package nephew.bowl.spectrum;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
 import hike.cure.clip;
 
@@ -57,7 +56,7 @@ public class intrude_2 extends clip {
     @Override
     public String toString() {
         // The identity hash, in hex, tells instances apart whatever their contents.
-        return c_2.a("ExtendableSavedState{")
+        return new StringBuilder("ExtendableSavedState{")
                 .append(Integer.toHexString(System.identityHashCode(this)))
                 .append(" states=").append(states).append("}").toString();
     }

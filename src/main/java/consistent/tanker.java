@@ -21,8 +21,7 @@ public class tanker implements racket {
         // Only views the behavior accepts are dismissed; others return false untouched.
         boolean mSwipeDirectionEnabled = behavior.canSwipeDismissView(view);
         if (mSwipeDirectionEnabled) {
-            // Direction 1 is right-to-left, matching View.LAYOUT_DIRECTION_RTL.
-            mRtl = (habit.DirectionCompat.getLayoutDirection(view) == 1);
+            mRtl = (habit.DirectionCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL);
             int mDragDirection = behavior.c;
             // Direction 0 in RTL or direction 1 in LTR moves the view to the left
             boolean canSwipeInDirection =

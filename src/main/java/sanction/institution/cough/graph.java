@@ -25,8 +25,8 @@ public final class graph implements Runnable {
     // Hide the progress bar, then run the pending script
     View view = webView.rootView.findViewById(R.id.progressBar123456);
     if (view.isShown()) {
-      // 8 is View.GONE, so the bar stops taking layout space rather than only being invisible.
-      view.setVisibility(8);
+      // Gone, so the bar stops taking layout space rather than only being invisible.
+      view.setVisibility(View.GONE);
     }
     // A null or empty script skips evaluation, but the progress bar is still hidden first.
     if (!TextUtils.isEmpty(script)) {

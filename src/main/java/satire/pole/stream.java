@@ -17,7 +17,6 @@ public abstract class stream extends confine {
         this.layoutRes = layout;
         // Both fields start with the same layout resource.
         this.resourceId = layout;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 }

@@ -1,6 +1,6 @@
 package export;
 
-import implication.quest.wound.mold;
+import implication.quest.wound.SplitInputStream;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Reads an archive cut into parts named with a zero-padded number suffix: ".zip.001", ".zip.002", ...
  */
-public class RotatingFile extends mold
+public class RotatingFile extends SplitInputStream
 {
 
     /**

@@ -1,15 +1,15 @@
 package qualify.fertilizer.silence.deliberate;
 
-import absence.dirt.goodness.bolster;
+import absence.dirt.goodness.ProgressMonitor;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
-import panorama.dislike.establish.analytic.invaluable;
+import panorama.dislike.establish.analytic.ArchiveException;
 
 public abstract class Job<Input> {
 
-  public final bolster sink;
+  public final ProgressMonitor sink;
 
   public final boolean ignoreErrors;
   public final ExecutorService executor;
@@ -20,29 +20,29 @@ public abstract class Job<Input> {
     this.executor = builder.executor;
   }
 
-  public abstract void process(final Input input, final bolster sink) throws IOException;
+  public abstract void process(final Input input, final ProgressMonitor sink) throws IOException;
 
   /**
    * Runs {@link #process} and sets the sink's state to 1 afterwards, also when it fails; other exceptions are wrapped.
    */
-  public final void run(final Input input, final bolster sink) throws invaluable {
+  public final void run(final Input input, final ProgressMonitor sink) throws ArchiveException {
     try {
       process(input, sink);
       sink.state = 1;
-    } catch (final invaluable e) {
+    } catch (final ArchiveException e) {
       sink.state = 1;
       throw e;
     } catch (final Exception e) {
       sink.state = 1;
-      throw new invaluable(e);
+      throw new ArchiveException(e);
     }
   }
 
   public static class Builder {
     public final ExecutorService executor;
-    public final bolster sink;
+    public final ProgressMonitor sink;
 
-    public Builder(final ExecutorService executor, final boolean ignoreErrors, final bolster sink) {
+    public Builder(final ExecutorService executor, final boolean ignoreErrors, final ProgressMonitor sink) {
       this.executor = executor;
       this.sink = sink;
     }

@@ -1,6 +1,6 @@
 package concise;
 
-public class compete_2 {
+public class FileHeader {
     public String fileName;
     public long size;
     public long compressedSize;

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
-import absence.dirt.goodness.bolster;
+import absence.dirt.goodness.ProgressMonitor;
 
-import concise.compete_2;
+import concise.FileHeader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,17 +27,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import panorama.dislike.establish.analytic.invaluable;
+import panorama.dislike.establish.analytic.ArchiveException;
 
 import pattern.hormone.retain;
 
-import probe.clockwise.potential.sturdy.chest;
+import probe.clockwise.potential.sturdy.BufferConfig;
 
 import qualify.fertilizer.silence.deliberate.Job;
 
-import streamline.allocate.qualitative_2;
+import streamline.allocate.ZipModel;
 
-public class fortunateTest {
+public class ExtractAllJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -60,7 +60,7 @@ public class fortunateTest {
             out.write(new byte[7]);
         }
         File dir = tmp.newFolder("out");
-        bolster progress = extract(zip, zip, null, dir);
+        ProgressMonitor progress = extract(zip, zip, null, dir);
         assertArrayEquals(text, Files.readAllBytes(new File(dir, "docs/a.txt").toPath()));
         assertArrayEquals(bin, Files.readAllBytes(new File(dir, "b.bin").toPath()));
         assertFalse(new File(dir, "__MACOSX").exists());
@@ -102,18 +102,18 @@ public class fortunateTest {
         File dir = tmp.newFolder("out");
         extract(zip, zip, "pw".toCharArray(), dir);
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "e.txt").toPath()));
-        assertThrows(invaluable.class, () -> extract(zip, zip, "nope".toCharArray(), dir));
+        assertThrows(ArchiveException.class, () -> extract(zip, zip, "nope".toCharArray(), dir));
     }
 
-    public static bolster extract(File archive, File last, char[] password, File dir) throws IOException {
-        qualitative_2 model = new qualitative_2();
+    public static ProgressMonitor extract(File archive, File last, char[] password, File dir) throws IOException {
+        ZipModel model = new ZipModel();
         model.file = archive;
         ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(last.toPath())).order(ByteOrder.LITTLE_ENDIAN);
         int eocd = b.limit() - 22;
-        model.flatConfig.diskNumber = b.getShort(eocd + 4);
-        model.enabled = model.flatConfig.diskNumber > 0;
+        model.endOfCentralDirectory.diskNumber = b.getShort(eocd + 4);
+        model.splitArchive = model.endOfCentralDirectory.diskNumber > 0;
         for (int i = 0, at = b.getInt(eocd + 16); i < b.getShort(eocd + 10); i++) {
-            compete_2 h = new compete_2();
+            FileHeader h = new FileHeader();
             h.encrypted = (b.getShort(at + 8) & 1) != 0;
             h.method = b.getShort(at + 10);
             h.crc = b.getInt(at + 16) & 0xffffffffL;
@@ -122,14 +122,14 @@ public class fortunateTest {
             h.diskNumber = b.getShort(at + 34);
             h.localHeaderOffset = b.getInt(at + 42);
             h.fileName = new String(b.array(), at + 46, b.getShort(at + 28), UTF_8);
-            model.resourceManager.a.add(h);
+            model.centralDirectory.a.add(h);
             at += 46 + b.getShort(at + 28) + b.getShort(at + 30) + b.getShort(at + 32);
         }
-        chest config = new chest();
+        BufferConfig config = new BufferConfig();
         config.bufferSize = 16;
-        bolster progress = new bolster();
-        new fortunate(model, password, new retain(), new Job.Builder(null, false, progress))
-                .execute(new fortunate.ExtractRequest(dir.getPath(), config), progress);
+        ProgressMonitor progress = new ProgressMonitor();
+        new ExtractAllJob(model, password, new retain(), new Job.Builder(null, false, progress))
+                .execute(new ExtractAllJob.ExtractRequest(dir.getPath(), config), progress);
         return progress;
     }
 

@@ -1,6 +1,6 @@
 package prompt.submarine.temporary.jealous;
 
-import implication.quest.wound.mold;
+import implication.quest.wound.SplitInputStream;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -9,10 +9,10 @@ import java.io.IOException;
 /**
  * A split archive whose parts are named ".z01", ".z02", ... and whose last part is the ".zip".
  */
-public class ditch_2 extends mold {
+public class ZipSplitInputStream extends SplitInputStream {
     public final int lastDisk;
 
-    public ditch_2(File file, boolean isSplit, int lastDisk) throws FileNotFoundException {
+    public ZipSplitInputStream(File file, boolean isSplit, int lastDisk) throws FileNotFoundException {
         super(file, isSplit, lastDisk);
         this.lastDisk = lastDisk;
     }

@@ -1,6 +1,6 @@
 package absence.dirt.goodness;
 
-public class bolster {
+public class ProgressMonitor {
     public long total, progress;
     public int step = 1;
     public int state;

@@ -1,5 +1,5 @@
 package lean.intense.confirm.gown;
 
-public class flat {
+public class EndOfCentralDirectory {
     public int diskNumber;
 }

@@ -4,25 +4,25 @@ import androidx.appcompat.widget.m;
 
 import java.io.File;
 
-import lean.intense.confirm.gown.flat;
+import lean.intense.confirm.gown.EndOfCentralDirectory;
 
 import march.inspect;
 
 import supper.influential.mankind.specialty.dare;
 
-public class qualitative_2 implements Cloneable {
+public class ZipModel implements Cloneable {
     public File file;
-    public  m resourceManager;
-    public  flat flatConfig;
+    public  m centralDirectory;
+    public  EndOfCentralDirectory endOfCentralDirectory;
     public  dare dareConfig;
     public  inspect inspector;
 
-    public boolean enabled;
+    public boolean splitArchive;
     public boolean dirty;
 
     {
-        resourceManager = new m();
-        flatConfig = new flat();
+        centralDirectory = new m();
+        endOfCentralDirectory = new EndOfCentralDirectory();
         dareConfig = new dare();
         inspector = new inspect();
         dirty = false;

@@ -6,26 +6,26 @@ import java.io.IOException;
  * IOException subtype. The int arguments of two constructors are ignored, and only the message and
  * cause are kept.
  */
-public class invaluable extends IOException {
+public class ArchiveException extends IOException {
     private static final long serialVersionUID = 1;
 
-    public invaluable(String message, int encode) {
+    public ArchiveException(String message, int encode) {
         super(message);
     }
 
-    public invaluable(String message) {
+    public ArchiveException(String message) {
         super(message);
     }
 
-    public invaluable(String message, Throwable cause, int encoding) {
+    public ArchiveException(String message, Throwable cause, int encoding) {
         super(message, cause);
     }
 
-    public invaluable(Exception exception) {
+    public ArchiveException(Exception exception) {
         super(exception);
     }
 
-    public invaluable(String message, Exception exception) {
+    public ArchiveException(String message, Exception exception) {
         super(message, exception);
     }
 }

@@ -1,10 +1,10 @@
 package maintain;
 
-import absence.dirt.goodness.bolster;
+import absence.dirt.goodness.ProgressMonitor;
 
-import articulate.brochure.wool.beam_2;
+import articulate.brochure.wool.EntryInputStream;
 
-import concise.compete_2;
+import concise.FileHeader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,32 +15,32 @@ import pattern.hormone.retain;
 
 import qualify.fertilizer.silence.deliberate.Job;
 
-import streamline.allocate.qualitative_2;
+import streamline.allocate.ZipModel;
 
 /**
  * A job that extracts entries of the archive in its model.
  */
-public abstract class persevere extends Job<Object> {
-    public final qualitative_2 model;
+public abstract class ExtractJob extends Job<Object> {
+    public final ZipModel model;
     public final retain settings;
 
-    public persevere(qualitative_2 model, retain settings, Job.Builder builder) {
+    public ExtractJob(ZipModel model, retain settings, Job.Builder builder) {
         super(builder);
         this.model = model;
         this.settings = settings;
     }
 
-    public abstract void execute(Object request, bolster progress) throws IOException;
+    public abstract void execute(Object request, ProgressMonitor progress) throws IOException;
 
     @Override
-    public void process(Object request, bolster progress) throws IOException {
+    public void process(Object request, ProgressMonitor progress) throws IOException {
         execute(request, progress);
     }
 
     /**
      * Writes the entry that in is positioned at under outPath, as newName when one is given.
      */
-    public void extractEntry(beam_2 in, compete_2 header, String outPath, String newName, bolster progress, byte[] buffer)
+    public void extractEntry(EntryInputStream in, FileHeader header, String outPath, String newName, ProgressMonitor progress, byte[] buffer)
             throws IOException {
         File out = new File(outPath, newName != null ? newName : header.fileName);
         String root = new File(outPath).getCanonicalPath();

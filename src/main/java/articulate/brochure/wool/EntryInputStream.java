@@ -1,8 +1,8 @@
 package articulate.brochure.wool;
 
-import concise.compete_2;
+import concise.FileHeader;
 
-import implication.quest.wound.mold;
+import implication.quest.wound.SplitInputStream;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -10,27 +10,27 @@ import java.io.InputStream;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
-import juvenile.elementary.roll.parcel.stipulate;
+import juvenile.elementary.roll.parcel.ZipCryptoInputStream;
 
-import lucrative.jug.neighborhood.relief;
+import lucrative.jug.neighborhood.PasswordCheck;
 
-import panorama.designate.feedback.belt.confusion;
+import panorama.designate.feedback.belt.PlainInputStream;
 
-import probe.clockwise.potential.sturdy.chest;
+import probe.clockwise.potential.sturdy.BufferConfig;
 
-import recession.association.inform;
+import recession.association.EntryDataStream;
 
 /**
  * Reads entries of an archive: each local header in turn, then that entry's data, decrypted
  * and inflated as its header says.
  */
-public class beam_2 extends InputStream {
-    public final mold archive;
+public class EntryInputStream extends InputStream {
+    public final SplitInputStream archive;
     public final char[] password;
-    public final chest config;
+    public final BufferConfig config;
     public InputStream entry;
 
-    public beam_2(mold archive, char[] password, chest config) {
+    public EntryInputStream(SplitInputStream archive, char[] password, BufferConfig config) {
         this.archive = archive;
         this.password = password;
         this.config = config;
@@ -39,18 +39,18 @@ public class beam_2 extends InputStream {
     /**
      * Reads the local header at the archive's position and opens the data of the given entry.
      */
-    public void nextEntry(compete_2 header) throws IOException {
+    public void nextEntry(FileHeader header) throws IOException {
         DataInputStream in = new DataInputStream(archive);
         byte[] local = new byte[30];
         in.readFully(local);
         in.readFully(new byte[readShort(local, 26) + readShort(local, 28)]);
-        relief keys = new relief();
-        keys.keyId = header.crc;
-        keys.keyHashCode = readShort(local, 10);
-        inform data = new inform(archive, header.compressedSize);
+        PasswordCheck keys = new PasswordCheck();
+        keys.crc = header.crc;
+        keys.modTime = readShort(local, 10);
+        EntryDataStream data = new EntryDataStream(archive, header.compressedSize);
         InputStream plain = header.encrypted
-                ? new stipulate(data, keys, password, config.bufferSize)
-                : new confusion(data, keys, password, config.bufferSize);
+                ? new ZipCryptoInputStream(data, keys, password, config.bufferSize)
+                : new PlainInputStream(data, keys, password, config.bufferSize);
         entry = header.method == 8 ? new InflaterInputStream(plain, new Inflater(true), config.bufferSize) : plain;
     }
 

@@ -1,36 +1,36 @@
 package stale.republic.ambiguous;
 
-import contrary.compact.flare.poison;
+import contrary.compact.flare.Decoder;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import lucrative.jug.neighborhood.relief;
+import lucrative.jug.neighborhood.PasswordCheck;
 
-import panorama.dislike.establish.analytic.invaluable;
+import panorama.dislike.establish.analytic.ArchiveException;
 
-import recession.association.inform;
+import recession.association.EntryDataStream;
 
 /**
  * Reads an entry's data and runs each chunk through the decoder that a subclass supplies, by
  * overriding either hook.
  */
-public class swarm_2 extends InputStream {
-    public final inform source;
-    public final poison decoder;
+public class DecodingInputStream extends InputStream {
+    public final EntryDataStream source;
+    public final Decoder decoder;
 
-    public swarm_2(inform source, relief header, char[] password, int bufSize) throws IOException {
+    public DecodingInputStream(EntryDataStream source, PasswordCheck check, char[] password, int bufSize) throws IOException {
         this.source = source;
-        this.decoder = createDecoder(header, password);
+        this.decoder = createDecoder(check, password);
     }
 
-    public poison createDecoder(relief header, char[] password) throws IOException {
-        return wrapWithNonce(header, password);
+    public Decoder createDecoder(PasswordCheck check, char[] password) throws IOException {
+        return decoderFromHeader(check, password);
     }
 
-    public poison wrapWithNonce(relief header, char[] password) throws IOException {
-        throw new invaluable("No decoder for this entry");
+    public Decoder decoderFromHeader(PasswordCheck check, char[] password) throws IOException {
+        throw new ArchiveException("No decoder for this entry");
     }
 
     /**

@@ -1,6 +1,6 @@
 package implication.quest.wound;
 
-import concise.compete_2;
+import concise.FileHeader;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -12,14 +12,14 @@ import java.io.RandomAccessFile;
  * Reads an archive that may be split over several part files, moving on to the next part when
  * one ends.
  */
-public abstract class mold extends InputStream {
+public abstract class SplitInputStream extends InputStream {
     public final File baseFile;
     public final boolean isSplit;
     public RandomAccessFile file;
     /** No part until an entry is prepared: the base file is the first of a ".zip.001" set, the last of a ".z01" set. */
     public int part = -1;
 
-    public mold(File baseFile, boolean isSplit, int lastDisk) throws FileNotFoundException {
+    public SplitInputStream(File baseFile, boolean isSplit, int lastDisk) throws FileNotFoundException {
         this.baseFile = baseFile;
         this.isSplit = isSplit;
         this.file = new RandomAccessFile(baseFile, "r");
@@ -27,7 +27,7 @@ public abstract class mold extends InputStream {
 
     public abstract File getRotatedFile(int part) throws IOException;
 
-    public void prepareEntry(compete_2 header) throws IOException {
+    public void prepareEntry(FileHeader header) throws IOException {
         if (isSplit && part != header.diskNumber) {
             openPart(header.diskNumber);
         }

@@ -1,5 +1,5 @@
 package probe.clockwise.potential.sturdy;
 
-public class chest {
+public class BufferConfig {
     public int bufferSize;
 }

@@ -6,11 +6,11 @@ import java.io.InputStream;
 /**
  * The bytes of one entry's data: reads on from the archive and ends after the entry's length.
  */
-public class inform extends InputStream {
+public class EntryDataStream extends InputStream {
     public final InputStream in;
     public long remaining;
 
-    public inform(InputStream in, long length) {
+    public EntryDataStream(InputStream in, long length) {
         this.in = in;
         this.remaining = length;
     }

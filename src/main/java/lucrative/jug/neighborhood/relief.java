@@ -1,6 +1,0 @@
-package lucrative.jug.neighborhood;
-
-public class relief {
-    public long keyId;
-    public long keyHashCode;
-}

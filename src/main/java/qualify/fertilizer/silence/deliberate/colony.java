@@ -1,4 +1,0 @@
-package qualify.fertilizer.silence.deliberate;
-
-public class colony {
-}

@@ -2,7 +2,7 @@ package misfortune;
 
 import asset.inspect.banner;
 
-import contain.eager.blanket;
+import contain.eager.Tensor;
 
 import fond.CrashShield;
 
@@ -20,7 +20,7 @@ public class alliance implements banner
     }
 
     // Adds the bias vector to every position of a [n, seqLength, inputSize] tensor
-    public static void addBias(blanket x, blanket bias)
+    public static void addBias(Tensor x, Tensor bias)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -52,7 +52,7 @@ public class alliance implements banner
     }
 
     // Joins 2D tensors along the second dimension
-    public static blanket concatenate(blanket[] tensors)
+    public static Tensor concatenate(Tensor[] tensors)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -66,7 +66,7 @@ public class alliance implements banner
             {
                 totalWidth += tensors[i].shape[1];
             }
-            blanket result = new blanket(new int[]{n, totalWidth});
+            Tensor result = new Tensor(new int[]{n, totalWidth});
             float[] resultData = result.data;
             for (int i = 0; i < n; i++)
             {
@@ -88,7 +88,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket conv1D(blanket x, blanket weights)
+    public static Tensor conv1D(Tensor x, Tensor weights)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -104,7 +104,7 @@ public class alliance implements banner
             int kernelSize = weightsShape[0];
             int outputSeqLength = seqLength - kernelSize + 1;
             int outputSize = weightsShape[2];
-            blanket result = new blanket(new int[]{n, outputSeqLength, outputSize});
+            Tensor result = new Tensor(new int[]{n, outputSeqLength, outputSize});
             float[] xData = x.data;
             float[] resultData = result.data;
             float[] weightsData = weights.data;
@@ -136,7 +136,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket dense(blanket x, blanket weights, blanket bias)
+    public static Tensor dense(Tensor x, Tensor weights, Tensor bias)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -146,7 +146,7 @@ public class alliance implements banner
         {
             int n = x.shape[0];
             int outputSize = bias.shape[0];
-            blanket result = matMul(x, weights);
+            Tensor result = matMul(x, weights);
             float[] biasData = bias.data;
             float[] resultData = result.data;
             for (int i = 0; i < n; i++)
@@ -166,7 +166,7 @@ public class alliance implements banner
     }
 
     // Looks up an embedding row for every vectorized position of each text
-    public static blanket embedding(String[] texts, int seqLength, blanket weights)
+    public static Tensor embedding(String[] texts, int seqLength, Tensor weights)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -176,7 +176,7 @@ public class alliance implements banner
         {
             int n = texts.length;
             int embeddingSize = weights.shape[1];
-            blanket result = new blanket(new int[]{n, seqLength, embeddingSize});
+            Tensor result = new Tensor(new int[]{n, seqLength, embeddingSize});
             float[] resultData = result.data;
             float[] weightsData = weights.data;
             for (int i = 0; i < n; i++)
@@ -198,7 +198,7 @@ public class alliance implements banner
     }
 
     // Merges all dimensions from startDim on into one
-    public static void flatten(blanket x, int startDim)
+    public static void flatten(Tensor x, int startDim)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -239,7 +239,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket maxPool1D(blanket x, int poolSize)
+    public static Tensor maxPool1D(Tensor x, int poolSize)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -252,7 +252,7 @@ public class alliance implements banner
             int seqLength = shape[1];
             int inputSize = shape[2];
             int outputSeqLength = seqLength - poolSize + 1;
-            blanket result = new blanket(new int[]{n, outputSeqLength, inputSize});
+            Tensor result = new Tensor(new int[]{n, outputSeqLength, inputSize});
             float[] xData = x.data;
             float[] resultData = result.data;
             for (int i = 0; i < n; i++)
@@ -281,7 +281,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket matMul(blanket x, blanket weights)
+    public static Tensor matMul(Tensor x, Tensor weights)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -293,7 +293,7 @@ public class alliance implements banner
             int[] weightsShape = weights.shape;
             int inner = weightsShape[0];
             int outputSize = weightsShape[1];
-            blanket result = new blanket(new int[]{n, outputSize});
+            Tensor result = new Tensor(new int[]{n, outputSize});
             float[] xData = x.data;
             float[] weightsData = weights.data;
             float[] resultData = result.data;
@@ -318,7 +318,7 @@ public class alliance implements banner
         }
     }
 
-    public static void relu(blanket x)
+    public static void relu(Tensor x)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -342,7 +342,7 @@ public class alliance implements banner
     }
 
     // Row-wise softmax of a 2D tensor
-    public static void softmax(blanket x)
+    public static void softmax(Tensor x)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -387,7 +387,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket transpose2D(blanket x)
+    public static Tensor transpose2D(Tensor x)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -398,7 +398,7 @@ public class alliance implements banner
             int[] shape = x.shape;
             int rows = shape[0];
             int columns = shape[1];
-            blanket result = new blanket(new int[]{columns, rows});
+            Tensor result = new Tensor(new int[]{columns, rows});
             float[] xData = x.data;
             float[] resultData = result.data;
             for (int i = 0; i < rows; i++)
@@ -418,7 +418,7 @@ public class alliance implements banner
     }
 
     // Reverses the order of the three dimensions
-    public static blanket transpose3D(blanket x)
+    public static Tensor transpose3D(Tensor x)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -430,7 +430,7 @@ public class alliance implements banner
             int dim0 = shape[0];
             int dim1 = shape[1];
             int dim2 = shape[2];
-            blanket result = new blanket(new int[]{dim2, dim1, dim0});
+            Tensor result = new Tensor(new int[]{dim2, dim1, dim0});
             float[] xData = x.data;
             float[] resultData = result.data;
             for (int i = 0; i < dim0; i++)

@@ -3,15 +3,15 @@ package misfortune;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import contain.eager.blanket;
+import contain.eager.Tensor;
 
 import mood.climax.sightseeing;
 
 import org.junit.Test;
 
 public class allianceTest {
-    private static blanket tensor(int[] shape, float... values) {
-        blanket t = new blanket(shape);
+    private static Tensor tensor(int[] shape, float... values) {
+        Tensor t = new Tensor(shape);
         System.arraycopy(values, 0, t.data, 0, values.length);
         return t;
     }
@@ -22,14 +22,14 @@ public class allianceTest {
 
     @Test
     public void denseAndSoftmaxComputeByHand() {
-        blanket x = tensor(new int[]{1, 2}, 1, 2);
-        blanket w = tensor(new int[]{2, 3}, 1, 2, 3, 4, 5, 6);
-        blanket b = tensor(new int[]{3}, 0.5f, -1, 0);
-        blanket y = alliance.dense(x, w, b);
+        Tensor x = tensor(new int[]{1, 2}, 1, 2);
+        Tensor w = tensor(new int[]{2, 3}, 1, 2, 3, 4, 5, 6);
+        Tensor b = tensor(new int[]{3}, 0.5f, -1, 0);
+        Tensor y = alliance.dense(x, w, b);
         assertArrayEquals(new int[]{1, 3}, y.shape);
         assertArrayEquals(new float[]{9.5f, 11, 15}, y.data, 1e-6f);
 
-        blanket rows = tensor(new int[]{2, 3}, 1, 2, 3, -200, -201, -202);
+        Tensor rows = tensor(new int[]{2, 3}, 1, 2, 3, -200, -201, -202);
         alliance.softmax(rows);
         assertEquals(1, rows.data[0] + rows.data[1] + rows.data[2], 1e-6f);
         assertEquals(1, rows.data[3] + rows.data[4] + rows.data[5], 1e-6f);
@@ -38,24 +38,24 @@ public class allianceTest {
 
     @Test
     public void maxPoolKeepsTheLargestNegativeValue() {
-        blanket x = tensor(new int[]{1, 3, 1}, -3, -1, -2);
-        blanket pooled = alliance.maxPool1D(x, 2);
+        Tensor x = tensor(new int[]{1, 3, 1}, -3, -1, -2);
+        Tensor pooled = alliance.maxPool1D(x, 2);
         assertArrayEquals(new int[]{1, 2, 1}, pooled.shape);
         assertArrayEquals(new float[]{-1, -1}, pooled.data, 0f);
     }
 
     @Test
     public void embeddingConvolutionAndFlattenFollowTheBytes() {
-        blanket table = new blanket(new int[]{256, 2});
+        Tensor table = new Tensor(new int[]{256, 2});
         table.data['a' * 2] = 1;
         table.data['b' * 2 + 1] = 1;
         // " a  b " folds to "a b"; padding reads row 0
-        blanket e = alliance.embedding(new String[]{"ab", " a  b "}, 3, table);
+        Tensor e = alliance.embedding(new String[]{"ab", " a  b "}, 3, table);
         assertArrayEquals(new int[]{2, 3, 2}, e.shape);
         assertArrayEquals(new float[]{1, 0, 0, 1, 0, 0, 1, 0, 0, 0, 0, 1}, e.data, 0f);
 
         // kernel 2 over 2 inputs into 1 output: a now plus b next
-        blanket c = alliance.conv1D(e, tensor(new int[]{2, 2, 1}, 1, 0, 0, 1));
+        Tensor c = alliance.conv1D(e, tensor(new int[]{2, 2, 1}, 1, 0, 0, 1));
         assertArrayEquals(new float[]{2, 0, 1, 1}, c.data, 0f);
         alliance.flatten(c, 1);
         assertArrayEquals(new int[]{2, 2}, c.shape);

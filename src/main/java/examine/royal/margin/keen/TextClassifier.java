@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.FacebookSdk;
 
-import contain.eager.blanket;
+import contain.eager.Tensor;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -22,7 +22,7 @@ import misfortune.alliance;
  * (UTF), rank, dimensions and floats. The tensors: embed [256, e], conv [k, e, c], conv_bias [c],
  * dense1 [c + dense features, h], dense1_bias [h], dense2 [h, labels], dense2_bias [labels].
  */
-public final class graze {
+public final class TextClassifier {
     public static final String MODEL_FILE = "text_model.bin";
 
     /** The label of each row, or null when there is no model or a tensor operation answers null. */
@@ -34,7 +34,7 @@ public final class graze {
         }
         int seqLength;
         String[] labels;
-        Map<String, blanket> weights = new HashMap<>();
+        Map<String, Tensor> weights = new HashMap<>();
         try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(file)))) {
             seqLength = in.readInt();
             labels = new String[in.readInt()];
@@ -47,7 +47,7 @@ public final class graze {
                 for (int i = 0; i < shape.length; i++) {
                     shape[i] = in.readInt();
                 }
-                blanket tensor = new blanket(shape);
+                Tensor tensor = new Tensor(shape);
                 for (int i = 0; i < tensor.capacity; i++) {
                     tensor.data[i] = in.readFloat();
                 }
@@ -57,23 +57,23 @@ public final class graze {
             return null;
         }
 
-        blanket conv = alliance.conv1D(alliance.embedding(texts, seqLength, weights.get("embed")), weights.get("conv"));
+        Tensor conv = alliance.conv1D(alliance.embedding(texts, seqLength, weights.get("embed")), weights.get("conv"));
         if (conv == null) {
             return null;
         }
         alliance.addBias(conv, weights.get("conv_bias"));
         alliance.relu(conv);
-        blanket pooled = alliance.maxPool1D(conv, conv.shape[1]);
+        Tensor pooled = alliance.maxPool1D(conv, conv.shape[1]);
         alliance.flatten(pooled, 1);
         int width = dense[0].length;
-        blanket features = new blanket(new int[]{rows, width});
+        Tensor features = new Tensor(new int[]{rows, width});
         for (int i = 0; i < rows; i++) {
             System.arraycopy(dense[i], 0, features.data, i * width, width);
         }
-        blanket hidden = alliance.dense(alliance.concatenate(new blanket[]{pooled, features}),
+        Tensor hidden = alliance.dense(alliance.concatenate(new Tensor[]{pooled, features}),
                 weights.get("dense1"), weights.get("dense1_bias"));
         alliance.relu(hidden);
-        blanket out = alliance.dense(hidden, weights.get("dense2"), weights.get("dense2_bias"));
+        Tensor out = alliance.dense(hidden, weights.get("dense2"), weights.get("dense2_bias"));
         if (out == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package contain.eager;
 
-public class blanket {
-	public blanket(int[] shape) {
+public class Tensor {
+	public Tensor(int[] shape) {
 		this.shape = shape;
 
 		// Element count is the product of dimensions, e.g. {2, 3, 4} gives 24; an empty shape
@@ -15,5 +15,5 @@ public class blanket {
 
 	public float[] data; // Element storage, one value per element
 	public int[] shape; // The dimensions of the shape
-	public int capacity; // The number of elements in the blanket
+	public int capacity; // The number of elements in the tensor
 }

@@ -1,12 +1,12 @@
 package harm.accordance.philosophy.incident;
 
-import examine.royal.margin.keen.graze;
+import examine.royal.margin.keen.TextClassifier;
 
 import fond.CrashShield;
 
 import java.util.Arrays;
 
-public final class meantime_2 {
+public final class TextProbe {
     public static boolean nativeLoadAttempted = false;
     public static boolean nativeLoaded = false;
 
@@ -15,28 +15,28 @@ public final class meantime_2 {
      * returns null. Otherwise the result depends on whether the label differs from "none".
      */
     public static boolean probe(String data) {
-        if (CrashShield.isCrashing(meantime_2.class)) {
+        if (CrashShield.isCrashing(TextProbe.class)) {
             return false;
         }
         try {
             String prediction = null;
-            if (!CrashShield.isCrashing(meantime_2.class)) {
+            if (!CrashShield.isCrashing(TextProbe.class)) {
                 try {
                     // The model gets one row: 30 zeroed dense features, and the raw string as its
                     // only text input.
                     float[] dense = new float[30];
                     Arrays.fill(dense, 0.0f);
-                    String[] result = graze.predict(1, new float[][]{dense}, new String[]{data});
+                    String[] result = TextClassifier.predict(1, new float[][]{dense}, new String[]{data});
                     // A null result is read as the label "none", so it counts as no match.
                     prediction = result == null ? "none" : result[0];
                 } catch (Throwable th) {
-                    CrashShield.handleThrowable(th, meantime_2.class);
+                    CrashShield.handleThrowable(th, TextProbe.class);
                     return false;
                 }
             }
             return !"none".equals(prediction);
         } catch (Throwable th2) {
-            CrashShield.handleThrowable(th2, meantime_2.class);
+            CrashShield.handleThrowable(th2, TextProbe.class);
             return false;
         }
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.facebook.FacebookSdk;
 
-import examine.royal.margin.keen.graze;
+import examine.royal.margin.keen.TextClassifier;
 
 import fond.CrashShield;
 
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class meantime_2Test {
+public class TextProbeTest {
     private static void tensor(DataOutputStream out, String name, int[] shape, float... values) throws IOException {
         out.writeUTF(name);
         out.writeInt(shape.length);
@@ -67,13 +67,13 @@ public class meantime_2Test {
     public void probeAnswersWhetherTheModelLabelIsNotNone() throws IOException {
         Context app = RuntimeEnvironment.getApplication();
         FacebookSdk.sdkInitialize(app);
-        File model = new File(app.getFilesDir(), graze.MODEL_FILE);
+        File model = new File(app.getFilesDir(), TextClassifier.MODEL_FILE);
         model.delete();
-        assertFalse(meantime_2.probe("fox"));
+        assertFalse(TextProbe.probe("fox"));
 
         writeModel(model, true, "none", "flagged");
-        assertTrue(meantime_2.probe("fox"));
-        assertFalse(meantime_2.probe("dog"));
+        assertTrue(TextProbe.probe("fox"));
+        assertFalse(TextProbe.probe("dog"));
     }
 
     // The missing tensor's failure switches alliance off, so the complete model is read with it off
@@ -81,11 +81,11 @@ public class meantime_2Test {
     public void probeAnswersFalseWhenATensorIsMissingOrTheTensorCodeIsOff() throws IOException {
         Context app = RuntimeEnvironment.getApplication();
         FacebookSdk.sdkInitialize(app);
-        File model = new File(app.getFilesDir(), graze.MODEL_FILE);
+        File model = new File(app.getFilesDir(), TextClassifier.MODEL_FILE);
         for (boolean complete : new boolean[]{false, true}) {
             writeModel(model, complete, "none", "flagged");
-            assertNull(graze.predict(1, new float[][]{new float[30]}, new String[]{"fox"}));
-            assertFalse(meantime_2.probe("fox"));
+            assertNull(TextClassifier.predict(1, new float[][]{new float[30]}, new String[]{"fox"}));
+            assertFalse(TextProbe.probe("fox"));
         }
     }
 
@@ -94,8 +94,8 @@ public class meantime_2Test {
     public void probeAnswersFalseWhenThePredictionThrows() throws IOException {
         Context app = RuntimeEnvironment.getApplication();
         FacebookSdk.sdkInitialize(app);
-        writeModel(new File(app.getFilesDir(), graze.MODEL_FILE), true, "none", "flagged", "other");
-        assertFalse(meantime_2.probe("dog"));
+        writeModel(new File(app.getFilesDir(), TextClassifier.MODEL_FILE), true, "none", "flagged", "other");
+        assertFalse(TextProbe.probe("dog"));
     }
 
     @After

@@ -9,20 +9,20 @@ import android.webkit.WebViewClient;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
-import defy.shaft.kin.rhythm.certificate;
+import defy.shaft.kin.rhythm.JavascriptBridge;
 
-import red.essence.dye.colleague;
+import red.essence.dye.FileChooserClient;
 
-import sanction.institution.cough.graph;
+import sanction.institution.cough.PageLoadedTask;
 
-import stupid.tackle.seize.twist;
+import stupid.tackle.seize.ReferrerListener;
 
 import us.qualezo.poetry.appearance.prose.R;
 
 public class certain extends Activity {
     public View rootView;
     public WebView webView;
-    public colleague chromeClient;
+    public FileChooserClient chromeClient;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,28 +34,28 @@ public class certain extends Activity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                runOnUiThread(new graph(certain.this, getString(R.string.start_script)));
+                runOnUiThread(new PageLoadedTask(certain.this, getString(R.string.start_script)));
             }
         });
-        webView.addJavascriptInterface(new certificate(this), "jsBridge");
-        chromeClient = new colleague(this);
+        webView.addJavascriptInterface(new JavascriptBridge(this), "jsBridge");
+        chromeClient = new FileChooserClient(this);
         webView.setWebChromeClient(chromeClient);
         InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
-        referrerClient.startConnection(new twist(referrerClient, getApplicationContext()));
+        referrerClient.startConnection(new ReferrerListener(referrerClient, getApplicationContext()));
         webView.loadUrl(getString(R.string.start_url));
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == colleague.REQUEST_FILE) {
+        if (requestCode == FileChooserClient.REQUEST_FILE) {
             chromeClient.onFileChosen(resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == colleague.REQUEST_PERMISSION) {
+        if (requestCode == FileChooserClient.REQUEST_PERMISSION) {
             chromeClient.onPermissionResult(permissions, grantResults);
         }
     }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import sanction.institution.cough.graph;
+import sanction.institution.cough.PageLoadedTask;
 
 import us.qualezo.poetry.appearance.prose.R;
 
@@ -32,7 +32,7 @@ public class certainTest {
         shadow.getWebViewClient().onPageFinished(webView, shadow.getLastLoadedUrl());
         assertEquals(View.GONE, progress.getVisibility());
 
-        new graph(activity, "document.title").run();
+        new PageLoadedTask(activity, "document.title").run();
         assertEquals("document.title", shadow.getLastEvaluatedJavascript());
     }
 }

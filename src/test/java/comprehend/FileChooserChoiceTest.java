@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import red.essence.dye.colleague;
+import red.essence.dye.FileChooserClient;
 
 @RunWith(RobolectricTestRunner.class)
-public class henceforthTest {
+public class FileChooserChoiceTest {
     private certain activity;
     private final Uri[][] received = new Uri[1][];
 
@@ -43,7 +43,7 @@ public class henceforthTest {
 
     /** Answers the pending permission request as the system does. */
     private void answerPermission(String permission, int grant) {
-        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", colleague.REQUEST_PERMISSION,
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", FileChooserClient.REQUEST_PERMISSION,
                 Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{permission})
                         .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{grant}));
     }

@@ -12,12 +12,12 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import comprehend.henceforth;
+import comprehend.FileChooserChoice;
 
 import us.qualezo.poetry.appearance.prose.R;
 
 /** The WebView's chrome client: a page's file input offers the camera or a stored file. */
-public class colleague extends WebChromeClient {
+public class FileChooserClient extends WebChromeClient {
     public static final int REQUEST_FILE = 1;
     public static final int REQUEST_PERMISSION = 2;
 
@@ -25,7 +25,7 @@ public class colleague extends WebChromeClient {
     public ValueCallback<Uri[]> filePathCallback;
     public Uri cameraUri;
 
-    public colleague(Activity activity) {
+    public FileChooserClient(Activity activity) {
         this.activity = activity;
     }
 
@@ -33,13 +33,13 @@ public class colleague extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
         filePathCallback = callback;
         new AlertDialog.Builder(activity)
-                .setItems(new CharSequence[]{activity.getString(R.string.file_chooser_camera), activity.getString(R.string.file_chooser_files)}, new henceforth(this))
+                .setItems(new CharSequence[]{activity.getString(R.string.file_chooser_camera), activity.getString(R.string.file_chooser_files)}, new FileChooserChoice(this))
                 .setOnCancelListener(dialog -> onFileChosen(Activity.RESULT_CANCELED, null))
                 .show();
         return true;
     }
 
-    public static void launchFileChooser(colleague host, String permission) {
+    public static void launchFileChooser(FileChooserClient host, String permission) {
         Activity activity = host.activity;
         if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[]{permission}, REQUEST_PERMISSION);

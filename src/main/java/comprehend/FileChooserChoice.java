@@ -2,16 +2,16 @@ package comprehend;
 
 import android.content.DialogInterface;
 
-import red.essence.dye.colleague;
+import red.essence.dye.FileChooserClient;
 
 /**
  * Dialog click listener that hands the camera or storage permission to the host, by the chosen item.
  */
-public class henceforth implements DialogInterface.OnClickListener {
+public class FileChooserChoice implements DialogInterface.OnClickListener {
 
-    public final colleague host;
+    public final FileChooserClient host;
 
-    public henceforth(colleague host) {
+    public FileChooserChoice(FileChooserClient host) {
         this.host = host;
     }
 
@@ -21,11 +21,11 @@ public class henceforth implements DialogInterface.OnClickListener {
         // does nothing.
         switch (which) {
             case 0:
-                colleague.launchFileChooser(host, "android.permission.CAMERA");
+                FileChooserClient.launchFileChooser(host, "android.permission.CAMERA");
                 break;
 
             case 1:
-                colleague.launchFileChooser(host, "android.permission.WRITE_EXTERNAL_STORAGE");
+                FileChooserClient.launchFileChooser(host, "android.permission.WRITE_EXTERNAL_STORAGE");
                 break;
         }
     }

@@ -14,11 +14,11 @@ import com.android.installreferrer.api.ReferrerDetails;
  * Once the referrer client connects, saves the install referrer in the "data" preferences under
  * "referrer".
  */
-public class twist implements InstallReferrerStateListener {
+public class ReferrerListener implements InstallReferrerStateListener {
     public final InstallReferrerClient referrerClient;
     public final Context appContext;
 
-    public twist(InstallReferrerClient referrerClient, Context appContext) {
+    public ReferrerListener(InstallReferrerClient referrerClient, Context appContext) {
         this.referrerClient = referrerClient;
         this.appContext = appContext;
     }

@@ -4,10 +4,10 @@ import android.webkit.ValueCallback;
 
 import industrialize.apart.certain;
 
-public class siege_2 implements ValueCallback<String> {
+public class ScriptResultCallback implements ValueCallback<String> {
     public final certain activity;
 
-    public siege_2(certain activity) {
+    public ScriptResultCallback(certain activity) {
         this.activity = activity;
     }
 

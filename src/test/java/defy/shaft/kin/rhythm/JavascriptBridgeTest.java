@@ -28,14 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class certificateTest {
+public class JavascriptBridgeTest {
     private certain activity;
-    private certificate bridge;
+    private JavascriptBridge bridge;
 
     @Before
     public void startLauncher() {
         activity = Robolectric.buildActivity(certain.class).setup().get();
-        bridge = (certificate) shadowOf(activity.webView).getJavascriptInterface("jsBridge");
+        bridge = (JavascriptBridge) shadowOf(activity.webView).getJavascriptInterface("jsBridge");
     }
 
     @Test

@@ -22,10 +22,10 @@ import loosen.narrow.temperature.prepare.nucleus;
 
 import org.json.JSONObject;
 
-public class certificate {
+public class JavascriptBridge {
     public Activity activity;
 
-    public certificate(Activity activity) {
+    public JavascriptBridge(Activity activity) {
         this.activity = activity;
     }
 

@@ -55,7 +55,6 @@ public class ExtractAllJob extends ExtractJob {
                 Objects.requireNonNull(this.settings);
             }
         } finally {
-            SplitInputStream archive = this.archive;
             if (archive != null) {
                 archive.close();
             }
@@ -67,7 +66,6 @@ public class ExtractAllJob extends ExtractJob {
      * first entry when there is one.
      */
     public final EntryInputStream openStream(BufferConfig config) throws IOException {
-        ZipModel model = this.model;
         String name = model.file.getName();
         // A name ending in ".zip.001" selects the numbered split reader. Any other name selects
         // the other reader, which also receives model.splitArchive.

@@ -25,8 +25,6 @@ public class ReferrerListener implements InstallReferrerStateListener {
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
-        InstallReferrerClient referrerClient = this.referrerClient;
-
         // Only OK is handled. Every other response code leaves the preferences untouched.
         switch (responseCode) {
             case InstallReferrerResponse.OK:

@@ -4,11 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import complain.overnight.overcoat.drag;
-
 import converge.exclude.compile.racket;
-
-import java.util.WeakHashMap;
 
 import surroundings.pharmacy.faulty.habit;
 
@@ -25,10 +21,7 @@ public class tanker implements racket {
         // Only views the behavior accepts are dismissed; others return false untouched.
         boolean mSwipeDirectionEnabled = behavior.canSwipeDismissView(view);
         if (mSwipeDirectionEnabled) {
-            WeakHashMap<View, drag> viewMap = habit.viewMap;
-
-            // Direction 1 is right-to-left, matching View.LAYOUT_DIRECTION_RTL.
-            mRtl = (habit.DirectionCompat.getLayoutDirection(view) == 1);
+            mRtl = (habit.DirectionCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL);
             int mDragDirection = behavior.c;
             // Direction 0 in RTL or direction 1 in LTR moves the view to the left
             boolean canSwipeInDirection =

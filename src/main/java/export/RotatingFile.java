@@ -1,27 +1,24 @@
 package export;
 
-import android.support.v4.media.c_2;
-
-import implication.quest.wound.mold;
+import implication.quest.wound.SplitInputStream;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.ArrayList;
 
 /**
- * A file output whose rotated files are named with a zero-padded number suffix.
+ * Reads an archive cut into parts named with a zero-padded number suffix: ".zip.001", ".zip.002", ...
  */
-public class RotatingFile extends mold
+public class RotatingFile extends SplitInputStream
 {
 
     /**
-     * Constructs a rotating file
+     * Opens the first part of the set
      *
-     * @param file The base file
+     * @param file The first part
      */
-    public RotatingFile(File file, boolean truncate, int capacity) throws FileNotFoundException {
-        super(file, truncate, capacity);
+    public RotatingFile(File file, boolean isSplit, int lastDisk) throws FileNotFoundException {
+        super(file, isSplit, lastDisk);
     }
 
     /**
@@ -29,31 +26,13 @@ public class RotatingFile extends mold
      * padded to three digits (".001" for 0).
      */
     @Override
-    public File getRotatedFile(int backupFileNumber) throws IOException {
-        ArrayList<String> s = new ArrayList<>();
-        s.add("culminate");
-        s.add("preserve");
-        s.add("delay");
-        s.add("scale");
-        s.add("extract");
-        s.add("revive");
-        s.add("southern");
-        s.add("damp");
-        s.add("scenario");
-        s.add("ponder");
-        s.add("ratio");
-        s.add("contemporary");
-        s.add("construct");
-        s.add("cope");
-        s.add("sew");
-        s.add("luggage");
-        s.add("provision");
+    public File getRotatedFile(int part) throws IOException {
         // Resolving the canonical path can throw IOException, which reaches the caller.
         String file = baseFile.getCanonicalPath();
         // Padding depends on the input, not the printed number: 8 gives .009, 9 gives .010, 98
         // gives .099, 99 gives .100, 999 gives .1000. A path with no dot throws
         // StringIndexOutOfBoundsException.
-        file = c_2.a(file.substring(0, file.lastIndexOf("."))).append(c_2.a(".").append(backupFileNumber < 9 ? "00" : backupFileNumber < 99 ? "0" : "").append(backupFileNumber + 1).toString()).toString();
+        file = new StringBuilder(file.substring(0, file.lastIndexOf("."))).append(new StringBuilder(".").append(part < 9 ? "00" : part < 99 ? "0" : "").append(part + 1).toString()).toString();
         return new File(file);
     }
 }

@@ -2,13 +2,9 @@ package misfortune;
 
 import asset.inspect.banner;
 
-import contain.eager.blanket;
+import contain.eager.Tensor;
 
 import fond.CrashShield;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 
 import mood.climax.sightseeing;
 
@@ -24,7 +20,7 @@ public class alliance implements banner
     }
 
     // Adds the bias vector to every position of a [n, seqLength, inputSize] tensor
-    public static void addBias(blanket x, blanket bias)
+    public static void addBias(Tensor x, Tensor bias)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -56,13 +52,8 @@ public class alliance implements banner
     }
 
     // Joins 2D tensors along the second dimension
-    public static blanket concatenate(blanket[] tensors)
+    public static Tensor concatenate(Tensor[] tensors)
     {
-        new StringBuilder("funeral").append("excerpt").append("diminish").append("structure").append("reckless")
-                .append("fable").append("curriculum").append("bear").append("curious").append("admit")
-                .append("indispensable").append("range").append("merit").append("gentle").append("endurance")
-                .append("summit").append("legislation").append("patron").append("overt").append("gulf")
-                .append("differentiate").append("indignation").append("saturate");
         if (CrashShield.isCrashing(alliance.class))
         {
             return null;
@@ -75,7 +66,7 @@ public class alliance implements banner
             {
                 totalWidth += tensors[i].shape[1];
             }
-            blanket result = new blanket(new int[]{n, totalWidth});
+            Tensor result = new Tensor(new int[]{n, totalWidth});
             float[] resultData = result.data;
             for (int i = 0; i < n; i++)
             {
@@ -97,7 +88,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket conv1D(blanket x, blanket weights)
+    public static Tensor conv1D(Tensor x, Tensor weights)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -113,7 +104,7 @@ public class alliance implements banner
             int kernelSize = weightsShape[0];
             int outputSeqLength = seqLength - kernelSize + 1;
             int outputSize = weightsShape[2];
-            blanket result = new blanket(new int[]{n, outputSeqLength, outputSize});
+            Tensor result = new Tensor(new int[]{n, outputSeqLength, outputSize});
             float[] xData = x.data;
             float[] resultData = result.data;
             float[] weightsData = weights.data;
@@ -145,7 +136,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket dense(blanket x, blanket weights, blanket bias)
+    public static Tensor dense(Tensor x, Tensor weights, Tensor bias)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -155,7 +146,7 @@ public class alliance implements banner
         {
             int n = x.shape[0];
             int outputSize = bias.shape[0];
-            blanket result = matMul(x, weights);
+            Tensor result = matMul(x, weights);
             float[] biasData = bias.data;
             float[] resultData = result.data;
             for (int i = 0; i < n; i++)
@@ -175,7 +166,7 @@ public class alliance implements banner
     }
 
     // Looks up an embedding row for every vectorized position of each text
-    public static blanket embedding(String[] texts, int seqLength, blanket weights)
+    public static Tensor embedding(String[] texts, int seqLength, Tensor weights)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -185,7 +176,7 @@ public class alliance implements banner
         {
             int n = texts.length;
             int embeddingSize = weights.shape[1];
-            blanket result = new blanket(new int[]{n, seqLength, embeddingSize});
+            Tensor result = new Tensor(new int[]{n, seqLength, embeddingSize});
             float[] resultData = result.data;
             float[] weightsData = weights.data;
             for (int i = 0; i < n; i++)
@@ -207,7 +198,7 @@ public class alliance implements banner
     }
 
     // Merges all dimensions from startDim on into one
-    public static void flatten(blanket x, int startDim)
+    public static void flatten(Tensor x, int startDim)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -248,7 +239,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket maxPool1D(blanket x, int poolSize)
+    public static Tensor maxPool1D(Tensor x, int poolSize)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -261,7 +252,7 @@ public class alliance implements banner
             int seqLength = shape[1];
             int inputSize = shape[2];
             int outputSeqLength = seqLength - poolSize + 1;
-            blanket result = new blanket(new int[]{n, outputSeqLength, inputSize});
+            Tensor result = new Tensor(new int[]{n, outputSeqLength, inputSize});
             float[] xData = x.data;
             float[] resultData = result.data;
             for (int i = 0; i < n; i++)
@@ -290,7 +281,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket matMul(blanket x, blanket weights)
+    public static Tensor matMul(Tensor x, Tensor weights)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -302,7 +293,7 @@ public class alliance implements banner
             int[] weightsShape = weights.shape;
             int inner = weightsShape[0];
             int outputSize = weightsShape[1];
-            blanket result = new blanket(new int[]{n, outputSize});
+            Tensor result = new Tensor(new int[]{n, outputSize});
             float[] xData = x.data;
             float[] weightsData = weights.data;
             float[] resultData = result.data;
@@ -327,9 +318,8 @@ public class alliance implements banner
         }
     }
 
-    public static void relu(blanket x)
+    public static void relu(Tensor x)
     {
-        int sum = 647 + 562;
         if (CrashShield.isCrashing(alliance.class))
         {
             return;
@@ -352,13 +342,8 @@ public class alliance implements banner
     }
 
     // Row-wise softmax of a 2D tensor
-    public static void softmax(blanket x)
+    public static void softmax(Tensor x)
     {
-        new StringBuilder("mud").append("lawn").append("anticipate").append("perplex").append("objective")
-                .append("lift").append("issue").append("chain").append("display").append("grace").append("brilliant")
-                .append("applause").append("mercury").append("refute").append("forgive").append("cord").append("weight")
-                .append("assist").append("bible").append("remark").append("heal").append("barber").append("fertile")
-                .append("historical").append("silicon").append("pround").append("poem").append("advance");
         if (CrashShield.isCrashing(alliance.class))
         {
             return;
@@ -402,7 +387,7 @@ public class alliance implements banner
         }
     }
 
-    public static blanket transpose2D(blanket x)
+    public static Tensor transpose2D(Tensor x)
     {
         if (CrashShield.isCrashing(alliance.class))
         {
@@ -413,7 +398,7 @@ public class alliance implements banner
             int[] shape = x.shape;
             int rows = shape[0];
             int columns = shape[1];
-            blanket result = new blanket(new int[]{columns, rows});
+            Tensor result = new Tensor(new int[]{columns, rows});
             float[] xData = x.data;
             float[] resultData = result.data;
             for (int i = 0; i < rows; i++)
@@ -433,29 +418,8 @@ public class alliance implements banner
     }
 
     // Reverses the order of the three dimensions
-    public static blanket transpose3D(blanket x)
+    public static Tensor transpose3D(Tensor x)
     {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("roll", "plain");
-        map.put("sympathy", "scissors");
-        map.put("beef", "paradigm");
-        map.put("controversial", "diagnose");
-        map.put("science", "separate");
-        map.put("lobby", "encourage");
-        map.put("query", "agreeable");
-        map.put("handbook", "region");
-        map.put("bay", "excessive");
-        map.put("rare", "former");
-        map.put("obtain", "quarantine");
-        map.put("conscious", "precedent");
-        map.put("collide", "reject");
-        map.put("silly", "duration");
-        map.put("discrepancy", "interrupt");
-        map.put("sensible", "heroic");
-        map.put("impress", "illusion");
-        map.put("lease", "curriculum");
-        map.put("forum", "host");
-        map.put("spite", "sense");
         if (CrashShield.isCrashing(alliance.class))
         {
             return null;
@@ -466,7 +430,7 @@ public class alliance implements banner
             int dim0 = shape[0];
             int dim1 = shape[1];
             int dim2 = shape[2];
-            blanket result = new blanket(new int[]{dim2, dim1, dim0});
+            Tensor result = new Tensor(new int[]{dim2, dim1, dim0});
             float[] xData = x.data;
             float[] resultData = result.data;
             for (int i = 0; i < dim0; i++)
@@ -557,17 +521,6 @@ public class alliance implements banner
 
     public int reencodeLast(sightseeing context, StringBuilder buffer, StringBuilder nBuffer, int nCount)
     {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("capture", "shallow");
-        map.put("steal", "hasty");
-        map.put("create", "artificial");
-        map.put("symposium", "edition");
-        map.put("premium", "intricate");
-        map.put("rate", "infectious");
-        map.put("submit", "fluent");
-        map.put("clumsy", "comedy");
-        map.put("instand", "explore");
-        map.put("intense", "artery");
         int length = buffer.length();
         buffer.delete(length - nCount, length);
 
@@ -581,20 +534,6 @@ public class alliance implements banner
 
     public int encodeChar(char c, StringBuilder sb)
     {
-        List<String> strings = new ArrayList<String>();
-        strings.add("offensive");
-        strings.add("sophisticated");
-        strings.add("systematic");
-        strings.add("merge");
-        strings.add("lofty");
-        strings.add("secure");
-        strings.add("fortune");
-        strings.add("sudden");
-        strings.add("scope");
-        strings.add("standard");
-        strings.add("submit");
-        strings.add("bite");
-        strings.add("genre");
         if (c == ' ')
         {
             sb.append((char) 3);
@@ -647,55 +586,11 @@ public class alliance implements banner
 
     public int getTripletSize()
     {
-        List<String> strings = new ArrayList<>();
-        strings.add("sanction");
-        strings.add("spill");
-        strings.add("blunder");
-        strings.add("pollute");
-        strings.add("prudent");
-        strings.add("packet");
-        strings.add("saddle");
-        strings.add("twist");
-        strings.add("reserve");
-        strings.add("elevate");
-        strings.add("bruise");
-        strings.add("pedestrian");
-        strings.add("doll");
         return 0x1;
     }
 
     public void flush(sightseeing context, StringBuilder buffer)
     {
-        List<String> strings = new ArrayList<String>();
-        strings.add("eve");
-        strings.add("expectation");
-        strings.add("melody");
-        strings.add("boast");
-        strings.add("comic");
-        strings.add("brand");
-        strings.add("perpetual");
-        strings.add("substitute");
-        strings.add("focus");
-        strings.add("elementary");
-        strings.add("carpenter");
-        strings.add("financial");
-        strings.add("overflow");
-        strings.add("deduct");
-        strings.add("federation");
-        strings.add("henceforth");
-        strings.add("jury");
-        strings.add("emits");
-        strings.add("infect");
-        strings.add("bracket");
-        strings.add("pigeon");
-        strings.add("poison");
-        strings.add("reality");
-        strings.add("lawsuit");
-        strings.add("spin");
-        strings.add("outbreak");
-        strings.add("entertain");
-        strings.add("infrastructure");
-        strings.add("conflict");
         int pad = (buffer.length() / 3) << 1;
         int rest = buffer.length() % 3;
 

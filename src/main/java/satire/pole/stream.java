@@ -13,11 +13,10 @@ public abstract class stream extends confine {
 
     @Deprecated
     public stream(Context context, int layout, Cursor cursor, boolean autoRequery) {
-        super(context, null, autoRequery);
+        super(context, cursor, autoRequery);
         this.layoutRes = layout;
         // Both fields start with the same layout resource.
         this.resourceId = layout;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 }

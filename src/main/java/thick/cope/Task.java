@@ -13,12 +13,8 @@ import interim.circulate.flare;
 import intervene.intelligible.memorandum.appetite_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-
-import morality.socialism.advertise.fade;
 
 import ixlavan.aggravate.occurrence;
 
@@ -41,10 +37,7 @@ public class Task<TResult> {
     public final Object lock = new Object();
 
     static{
-        commerce executors = commerce.INSTANCE;
-        ExecutorService executorService = executors.executorService;
-        executor = executors.executor;
-        Executor defaultExecutor = fade.DEFAULT.executor;
+        executor = commerce.INSTANCE.executor;
         NULL_RESULT = new Task<>(null);
         TRUE_RESULT = new Task<>(Boolean.TRUE);
         FALSE_RESULT = new Task<>(Boolean.FALSE);
@@ -93,27 +86,6 @@ public class Task<TResult> {
 
     public Task continueWith(appetite_2 continuation) {
 
-        new StringBuilder("congress").
-                append("percentage").append("confuse").append("mischief")
-                .append("privilege")
-                .append("appropriate")
-                .append("microphone")
-                .append("numb")
-                .append("process")
-                .append("neglect")
-                .append("immerse")
-                .append("powder")
-                .append("bury")
-                .append("symptom")
-                .append("chemist")
-                .append("spiritual")
-                .append("penisula")
-                .append("reassure")
-                .append("rust")
-                .append("hire")
-                .append("restore")
-                .append("label")
-                .append("graph");
         Executor executor = Task.executor;
         final eloquent_2 tcs = new eloquent_2(4);
         boolean completed;
@@ -142,9 +114,6 @@ public class Task<TResult> {
      * @return
      */
     public Task continueWithTask(final appetite_2 continuation) {
-        HashMap<String, String> obj = new HashMap<String, String>();
-        obj.put("sheet", "perform");
-        obj.put("internal", "romantic");
         Executor executor = Task.executor;
         final creature test = new creature(this, continuation);
         final eloquent_2 tcs = new eloquent_2(4);
@@ -181,22 +150,6 @@ public class Task<TResult> {
         }
     }
     public boolean trySetResult(TResult result) {
-        HashMap<String, String> obj = new HashMap<String, String>();
-        obj.put("clergy", "costume");
-        obj.put("discourage", "margin");
-        obj.put("projector", "headquarters");
-        obj.put("sovereign", "suicide");
-        obj.put("banner", "catastrophe");
-        obj.put("remarkable", "attend");
-        obj.put("", "philosophy");
-        obj.put("reverse", "dilemma");
-        obj.put("stagger", "compress");
-        obj.put("fragment", "harden");
-        obj.put("proposal", "hide");
-        obj.put("parade", "contradict");
-        obj.put("collision", "railway");
-        obj.put("physiology", "wool");
-        obj.put("breast", "rifle");
         synchronized (lock) {
             if (completed) {
                 return false;

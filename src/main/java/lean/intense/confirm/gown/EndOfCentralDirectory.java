@@ -1,0 +1,5 @@
+package lean.intense.confirm.gown;
+
+public class EndOfCentralDirectory {
+    public int diskNumber;
+}

@@ -1,5 +1,0 @@
-package lean.intense.confirm.gown;
-
-public class flat {
-    public int diskNumber;
-}

@@ -1,0 +1,5 @@
+package probe.clockwise.potential.sturdy;
+
+public class BufferConfig {
+    public int bufferSize;
+}

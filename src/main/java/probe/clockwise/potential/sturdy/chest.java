@@ -1,5 +1,0 @@
-package probe.clockwise.potential.sturdy;
-
-public class chest {
-    public int bufferSize;
-}

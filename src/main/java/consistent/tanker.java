@@ -34,6 +34,9 @@ public class tanker implements racket {
             // Offset by one full width, e.g. width 300 moves by -300 or +300.
             int translate = canSwipeInDirection ? -width : width;
             habit.offsetLeftAndRight(view, translate);
+            if (behavior.listener != null) {
+                behavior.listener.onDismiss(view);
+            }
 
             return true;
         }

@@ -2,6 +2,7 @@ package consistent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -42,10 +43,13 @@ public class tankerTest {
         assertTrue(dismiss.perform(ltr, new racket.DefaultArguments()));
         assertEquals(300, ltr.getLeft());
         assertEquals(0f, ltr.getAlpha(), 0f);
+        View[] dismissed = new View[1];
+        behavior.listener = view -> dismissed[0] = view;
 
         View rtl = view(View.LAYOUT_DIRECTION_RTL);
         assertTrue(dismiss.perform(rtl, new racket.DefaultArguments()));
         assertEquals(-300, rtl.getLeft());
+        assertSame(rtl, dismissed[0]);
 
         behavior.c = 1;
         ltr = view(View.LAYOUT_DIRECTION_LTR);

@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeDismissBehavior: which way a swipe dismisses and where the fade runs.
+// Stand-in for Material's SwipeDismissBehavior: swipe direction, fade range and dismiss listener.
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -8,6 +8,12 @@ public class SwipeDismissBehavior<V extends View> {
     public int c = 2;
     /** Swipe distances, as fractions of the view's width, where the fade starts and ends. */
     public float e = 0f, f = 0.5f;
+    /** Told when a view is dismissed, so that its owner can remove it. */
+    public OnDismissListener listener;
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     public boolean canSwipeDismissView(View view) {
         return true;
